@@ -1118,19 +1118,17 @@ public class engkursi extends AppCompatActivity {
                                                                                     double ce10 = ce6 * 304.8; //q in ft
                                                                                     double ce11 = ce2 * 10; // box X in cm
                                                                                     double ce12 = 1 * ce1 * 10; //centre cushion length in cm
-                                                                                    // With q=7 and t=1.5 (ft, so 2133.6 and 457.2) and
-                                                                                    // b=180 (cm, so 1800), this gives 333.6 / 457.2 ≈
-                                                                                    // 0.730. Here a does not affect the wiggle, though
-                                                                                    // it still feeds ce12, ce14 and ce18. A t of 0
+                                                                                    // With q=7 (ft, so 2133.6), b=180 (cm, so 1800) and
+                                                                                    // a=50 (cm, so 500), this gives 333.6 / 500 ≈
+                                                                                    // 0.667, as in every other branch. An a of 0
                                                                                     // yields Infinity or NaN, not an exception.
-                                                                                    double ce13 = ((ce10 - ce11)/(ce8 * 304.8)); //wiggle, divided by t in this branch
+                                                                                    double ce13 = ((ce10 - ce11)/(ce12)); //wiggle
                                                                                     double ce14 = 3 * ce12;
                                                                                     double ce15 = ce5 * 304.8; //side width in ft
                                                                                     double ce16 = ce7 * 304.8; //side end in ft
                                                                                     double ce17 = ce8 * 304.8; //side end in ft. t hanya side
-                                                                                    // The t × wiggle term here uses the t-based wiggle
-                                                                                    // above, so with t=1.5 it adds 457.2 × 0.730 ≈
-                                                                                    // 333.6.
+                                                                                    // With t=1.5 (457.2) the t × wiggle term adds
+                                                                                    // 457.2 × 0.667 ≈ 305.0.
                                                                                     double ce18 = (ce12*3 + ce15 * 2 + ce16 * 4 + ce10 * 4 + ce17*4+ (ce17 * ce13))/(ce3 * 304.8)*ce9; //kayu berat kubik in feet
                                                                                     double ce19 = ce4 * ce18 * ce9;//harga 1 batang kayu(brp)
 
