@@ -1,0 +1,119 @@
+package renlero.radian.kerjakayu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+/** A calculator screen under Robolectric, driven through its views by id as a user would. */
+final class Screen {
+    /** The labels of spinner, spinner1 and spinner2, in their order on the screen. */
+    static final String[][] UNITS = {{"mm", "cm", "in"}, {"meter", "feet"}, {"cm", "m", "in", "ft"}};
+    private static final Map<String, Double> METRES = Map.of(
+            "mm", 0.001, "cm", 0.01, "in", 0.0254, "meter", 1.0, "feet", 0.3048, "m", 1.0, "ft", 0.3048);
+
+    final Activity activity;
+
+    Screen(Class<? extends Activity> type) {
+        activity = Robolectric.buildActivity(type).setup().get();
+    }
+
+    View view(String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    /** Types each value into the field named before it. */
+    Screen type(String... idsAndValues) {
+        for (int i = 0; i < idsAndValues.length; i += 2) ((TextView) view(idsAndValues[i])).setText(idsAndValues[i + 1]);
+        return this;
+    }
+
+    /** Types a size given in metres into a field, in the unit named. */
+    Screen size(String id, double metres, String unit) {
+        return type(id, String.valueOf(metres / METRES.get(unit)));
+    }
+
+    /** Picks the labels on spinner, spinner1 and spinner2, in that order. */
+    Screen pick(String... labels) {
+        for (int i = 0; i < labels.length; i++) {
+            ((Spinner) view(i == 0 ? "spinner" : "spinner" + i)).setSelection(Arrays.asList(UNITS[i]).indexOf(labels[i]));
+        }
+        return this;
+    }
+
+    Screen press(String id) {
+        view(id).performClick();
+        return this;
+    }
+
+    String text(String id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    double number(String id) {
+        return Double.parseDouble(text(id));
+    }
+
+    CharSequence error(String id) {
+        return ((TextView) view(id)).getError();
+    }
+
+    Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    void assertNumbers(String[] ids, double... expected) {
+        for (int i = 0; i < ids.length; i++) assertEquals(ids[i], expected[i], number(ids[i]), 1e-9 * Math.max(1, Math.abs(expected[i])));
+    }
+
+    void assertTexts(String[] ids, String... expected) {
+        for (int i = 0; i < ids.length; i++) assertEquals(ids[i], expected[i], text(ids[i]));
+    }
+
+    /** Every combination of the first n spinners' labels, the first items' combination first. */
+    static List<String[]> combinations(int n) {
+        List<String[]> all = new ArrayList<>();
+        all.add(new String[0]);
+        for (int i = 0; i < n; i++) {
+            List<String[]> longer = new ArrayList<>();
+            for (String[] start : all) {
+                for (String unit : UNITS[i]) {
+                    String[] next = Arrays.copyOf(start, i + 1);
+                    next[i] = unit;
+                    longer.add(next);
+                }
+            }
+            all = longer;
+        }
+        return all;
+    }
+
+    /** The outputs of this screen, read as numbers. */
+    double[] numbers(String[] ids) {
+        double[] values = new double[ids.length];
+        for (int i = 0; i < ids.length; i++) values[i] = number(ids[i]);
+        return values;
+    }
+
+    /** Spinner labels say meter and feet where the unit labels say m and ft. */
+    static String shortUnit(String unit) {
+        return unit.equals("meter") ? "m" : unit.equals("feet") ? "ft" : unit;
+    }
+
+    static void assertSame(String what, String[] ids, double[] expected, double[] actual) {
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(what + " " + ids[i], expected[i], actual[i], 1e-4 * Math.max(1, Math.abs(expected[i])));
+        }
+    }
+}
