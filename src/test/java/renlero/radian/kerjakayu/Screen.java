@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import org.robolectric.Robolectric;
 
@@ -99,21 +101,30 @@ final class Screen {
         return all;
     }
 
-    /** The outputs of this screen, read as numbers. */
-    double[] numbers(String[] ids) {
-        double[] values = new double[ids.length];
-        for (int i = 0; i < ids.length; i++) values[i] = number(ids[i]);
-        return values;
+    /**
+     * Fills each screen in every combination of its spinners' units, presses calculate, and checks
+     * that the outputs are those of the first combination and that the labels name the units.
+     */
+    static void assertSameForEveryUnit(List<Class<? extends Activity>> screens, int spinners, String[] outputs,
+            BiFunction<Screen, String[], Screen> fill, String[] labels, Function<String[], String[]> labelUnits) {
+        for (Class<? extends Activity> type : screens) {
+            double[] first = null;
+            for (String[] units : combinations(spinners)) {
+                Screen screen = fill.apply(new Screen(type).pick(units), units).press("button");
+                double[] results = new double[outputs.length];
+                for (int i = 0; i < outputs.length; i++) results[i] = screen.number(outputs[i]);
+                if (first == null) first = results;
+                for (int i = 0; i < outputs.length; i++) {
+                    assertEquals(type.getSimpleName() + " " + String.join("/", units) + " " + outputs[i],
+                            first[i], results[i], 1e-4 * Math.max(1, Math.abs(first[i])));
+                }
+                screen.assertTexts(labels, labelUnits.apply(units));
+            }
+        }
     }
 
     /** Spinner labels say meter and feet where the unit labels say m and ft. */
     static String shortUnit(String unit) {
         return unit.equals("meter") ? "m" : unit.equals("feet") ? "ft" : unit;
-    }
-
-    static void assertSame(String what, String[] ids, double[] expected, double[] actual) {
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(what + " " + ids[i], expected[i], actual[i], 1e-4 * Math.max(1, Math.abs(expected[i])));
-        }
     }
 }

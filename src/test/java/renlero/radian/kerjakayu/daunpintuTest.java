@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,20 +65,12 @@ public class daunpintuTest {
 
     @Test
     public void everyUnitCombinationGivesTheSameResultsForTheSameSizes() {
-        for (Class<? extends Activity> type : SCREENS) {
-            double[] first = null;
-            for (String[] units : Screen.combinations(3)) {
-                // cm / feet / m reads tr in metres and labels it so, on both screens.
-                String trUnit = String.join("/", units).equals("cm/feet/m") ? "m" : units[0];
-                Screen screen = new Screen(type).pick(units).type("d1", "18", "hb", "50", "rpk", "100", "vk", "2")
-                        .size("a1", 0.03, units[0]).size("b1", 0.04, units[0]).size("tr", 0.01, trUnit)
-                        .size("c1", 4, units[1]).size("lbp1", 0.8, units[2]).size("tbp1", 2.0, units[2])
-                        .press("button");
-                double[] results = screen.numbers(OUTPUTS);
-                if (first == null) first = results;
-                Screen.assertSame(type.getSimpleName() + " " + String.join("/", units), OUTPUTS, first, results);
-                screen.assertTexts(LABELS, units[0], trUnit, units[2]);
-            }
-        }
+        // cm / feet / m reads tr in metres and labels it so, on both screens.
+        Function<String[], String> trUnit = units -> String.join("/", units).equals("cm/feet/m") ? "m" : units[0];
+        Screen.assertSameForEveryUnit(SCREENS, 3, OUTPUTS, (screen, units) -> screen
+                .type("d1", "18", "hb", "50", "rpk", "100", "vk", "2")
+                .size("a1", 0.03, units[0]).size("b1", 0.04, units[0]).size("tr", 0.01, trUnit.apply(units))
+                .size("c1", 4, units[1]).size("lbp1", 0.8, units[2]).size("tbp1", 2.0, units[2]),
+                LABELS, units -> new String[] {units[0], trUnit.apply(units), units[2]});
     }
 }

@@ -64,18 +64,9 @@ public class kursiTest {
 
     @Test
     public void everyUnitCombinationGivesTheSameResultsForTheSameSizes() {
-        for (Class<? extends Activity> type : SCREENS) {
-            double[] first = null;
-            for (String[] units : Screen.combinations(3)) {
-                Screen screen = new Screen(type).pick(units).type("brp", "1000", "vk", "2")
-                        .size("a", 0.025, units[0]).size("b", 0.05, units[0]).size("c", 4, units[1])
-                        .size("s", 0.45, units[2]).size("q", 1.0, units[2]).size("r", 0.4, units[2]).size("t", 0.45, units[2])
-                        .press("button");
-                double[] results = screen.numbers(OUTPUTS);
-                if (first == null) first = results;
-                Screen.assertSame(type.getSimpleName() + " " + String.join("/", units), OUTPUTS, first, results);
-                screen.assertTexts(LABELS, units[0], units[2], units[2], units[2]);
-            }
-        }
+        Screen.assertSameForEveryUnit(SCREENS, 3, OUTPUTS, (screen, units) -> screen
+                .type("brp", "1000", "vk", "2").size("a", 0.025, units[0]).size("b", 0.05, units[0]).size("c", 4, units[1])
+                .size("s", 0.45, units[2]).size("q", 1.0, units[2]).size("r", 0.4, units[2]).size("t", 0.45, units[2]),
+                LABELS, units -> new String[] {units[0], units[2], units[2], units[2]});
     }
 }

@@ -60,20 +60,10 @@ public class kusenpintuTest {
 
     @Test
     public void everyUnitCombinationGivesTheSameResultsForTheSameSizes() {
-        for (Class<? extends Activity> type : SCREENS) {
-            double[] first = null;
-            for (String[] units : Screen.combinations(3)) {
-                Screen screen = new Screen(type).pick(units).type("a1", "1", "hb", "50000", "vk1", "2")
-                        .size("b1", 0.03, units[0]).size("c1", 4, units[1])
-                        .size("lbp1", 0.9, units[2]).size("tbp1", 2.1, units[2]).size("tl1", 0.2, units[2])
-                        .press("button");
-                double[] results = screen.numbers(OUTPUTS);
-                if (first == null) first = results;
-                String what = type.getSimpleName() + " " + String.join("/", units);
-                Screen.assertSame(what, OUTPUTS, first, results);
-                screen.assertTexts(LABELS, units[0], units[2], units[2]);
-            }
-        }
+        Screen.assertSameForEveryUnit(SCREENS, 3, OUTPUTS, (screen, units) -> screen
+                .type("a1", "1", "hb", "50000", "vk1", "2").size("b1", 0.03, units[0]).size("c1", 4, units[1])
+                .size("lbp1", 0.9, units[2]).size("tbp1", 2.1, units[2]).size("tl1", 0.2, units[2]),
+                LABELS, units -> new String[] {units[0], units[2], units[2]});
     }
 
     @Test

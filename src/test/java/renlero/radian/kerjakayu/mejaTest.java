@@ -67,20 +67,14 @@ public class mejaTest {
 
     @Test
     public void everyUnitCombinationGivesTheSameResultsForTheSameSizes() {
-        for (Class<? extends Activity> type : SCREENS) {
-            double[] first = null;
-            for (String[] units : Screen.combinations(2)) {
-                Screen screen = new Screen(type).pick(units).type("x1", "3", "px", "5", "pk", "3", "vk", "2")
-                        .size("k1", 0.05, units[0]).size("y1", 0.06, units[0]).size("l1", 0.05, units[0])
-                        .size("a1", 2, units[1]).size("b1", 1, units[1]).size("c1", 3, units[1])
-                        .size("z1", 4, units[1]).size("m1", 4, units[1])
-                        .press("button");
-                double[] results = screen.numbers(OUTPUTS);
-                if (first == null) first = results;
-                Screen.assertSame(type.getSimpleName() + " " + String.join("/", units), OUTPUTS, first, results);
-                String b = Screen.shortUnit(units[1]);
-                screen.assertTexts(LABELS, units[0], units[0], units[0], b, b, b, b);
-            }
-        }
+        Screen.assertSameForEveryUnit(SCREENS, 2, OUTPUTS, (screen, units) -> screen
+                .type("x1", "3", "px", "5", "pk", "3", "vk", "2")
+                .size("k1", 0.05, units[0]).size("y1", 0.06, units[0]).size("l1", 0.05, units[0])
+                .size("a1", 2, units[1]).size("b1", 1, units[1]).size("c1", 3, units[1])
+                .size("z1", 4, units[1]).size("m1", 4, units[1]),
+                LABELS, units -> {
+                    String b = Screen.shortUnit(units[1]);
+                    return new String[] {units[0], units[0], units[0], b, b, b, b};
+                });
     }
 }
