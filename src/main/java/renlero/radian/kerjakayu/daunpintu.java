@@ -162,39 +162,39 @@ public class daunpintu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The fields are checked in this fixed order and only the first empty one gets an
-                // error, so a tap with several blanks marks one field at a time. Only emptiness is
-                // tested, not whether the text is a number.
-                if (d1.getText().length() == 0) {
+                // The fields are checked in this fixed order and only the first one that is empty
+                // or not a number gets an error, so a tap with several blanks marks one field at a
+                // time.
+                if (Input.notNumber(d1)) {
                     d1.setError("Please enter some numbers");
                 }
-                else if (a1.getText().length() == 0) {
+                else if (Input.notNumber(a1)) {
                     a1.setError("Please enter some numbers");
                 }
-                else if (b1.getText().length() == 0) {
+                else if (Input.notNumber(b1)) {
                     b1.setError("Please enter some numbers");
                 }
-                else if (c1.getText().length() == 0) {
+                else if (Input.notNumber(c1)) {
                     c1.setError("Please enter some numbers");
                 }
-                else if (hb.getText().length() == 0) {
+                else if (Input.notNumber(hb)) {
                     hb.setError("Please enter some numbers");
                 }
-                else if (lbp1.getText().length() == 0) {
+                else if (Input.notNumber(lbp1)) {
                     lbp1.setError("Please enter some numbers");
                 }
-                else if (tbp1.getText().length() == 0) {
+                else if (Input.notNumber(tbp1)) {
                     tbp1.setError("Please enter some numbers");
                 }
-                else if (rpk.getText().length() == 0) {
+                else if (Input.notNumber(rpk)) {
                     rpk.setError("Please enter some numbers");
                 }
-                else if (tr.getText().length() == 0) {
+                else if (Input.notNumber(tr)) {
                     // tr is parsed inside the f1cm formula rather than with the others, and it
                     // feeds nothing else.
                     tr.setError("Please enter some numbers");
                 }
-                else if (vk.getText().length() == 0) {
+                else if (Input.notNumber(vk)) {
                     // vk is checked last, but every branch below needs it, because it multiplies
                     // hpk and hyu.
                     vk.setError("Please enter some numbers");
@@ -202,10 +202,8 @@ public class daunpintu extends AppCompatActivity {
                 // one branch per combination of the three selected units
                 else if ((spinnerA.getSelectedItem().toString().equals("mm")) && (spinnerB.getSelectedItem().toString().equals("meter")) && (spinnerC.getSelectedItem().toString().equals("cm")))
                 {
-                    // Every field here has passed the emptiness check, but its text must also
-                    // parse as a double. Double.valueOf throws NumberFormatException otherwise,
-                    // and no output is written for that tap because all parsing comes before the
-                    // first setText.
+                    // Every field here has passed the check above, so Double.valueOf reads each
+                    // one.
                     double d1value = Double.valueOf(d1.getText().toString());
                     double a1value = Double.valueOf(a1.getText().toString());
                     double b1value = Double.valueOf(b1.getText().toString());

@@ -153,30 +153,29 @@ public class engdaunpintu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The checks run in this fixed order and stop at the first empty field, so one
-                // click flags at most one field. The user sees the next missing field only on a
-                // later click. Only emptiness is tested. Text such as "." or "-" passes, then
-                // makes Double.valueOf throw NumberFormatException inside onClick. These ten
+                // The checks run in this fixed order and stop at the first field that is empty or
+                // not a number, such as "." or "-", so one click flags at most one field. The user
+                // sees the next missing field only on a later click. These ten
                 // fields are the only inputs read; every other EditText here is only ever written.
-                if (d1.getText().length() == 0) {
+                if (Input.notNumber(d1)) {
                     d1.setError("Please enter some numbers");
-                } else if (a1.getText().length() == 0) {
+                } else if (Input.notNumber(a1)) {
                     a1.setError("Please enter some numbers");
-                } else if (b1.getText().length() == 0) {
+                } else if (Input.notNumber(b1)) {
                     b1.setError("Please enter some numbers");
-                } else if (c1.getText().length() == 0) {
+                } else if (Input.notNumber(c1)) {
                     c1.setError("Please enter some numbers");
-                } else if (hb.getText().length() == 0) {
+                } else if (Input.notNumber(hb)) {
                     hb.setError("Please enter some numbers");
-                } else if (lbp1.getText().length() == 0) {
+                } else if (Input.notNumber(lbp1)) {
                     lbp1.setError("Please enter some numbers");
-                }else if (tbp1.getText().length() == 0) {
+                }else if (Input.notNumber(tbp1)) {
                     tbp1.setError("Please enter some numbers");
-                }   else if (rpk.getText().length() == 0) {
+                }   else if (Input.notNumber(rpk)) {
                     rpk.setError("Please enter some numbers");
-                }  else if (tr.getText().length() == 0) {
+                }  else if (Input.notNumber(tr)) {
                     tr.setError("Please enter some numbers");
-                } else if (vk.getText().length() == 0) {
+                } else if (Input.notNumber(vk)) {
                     vk.setError("Please enter some numbers");
 
                 }

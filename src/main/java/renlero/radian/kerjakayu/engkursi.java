@@ -152,45 +152,43 @@ public class engkursi extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Fields are checked in a fixed order: a, b, c, brp, s, q, r, t, vk. Only the
-                // first empty one gets an error, and nothing is computed until all nine hold text.
-                // Only emptiness is tested. Text such as "." or "-", if the field accepts it,
-                // passes here and makes Double.valueOf throw NumberFormatException in the chosen
-                // branch, before any output is written.
-                if(a.getText().length() == 0) {
+                // first one that is empty or not a number (such as "." or "-") gets an error, and
+                // nothing is computed until all nine hold numbers.
+                if(Input.notNumber(a)) {
                     // The error attaches to this field only; fields later in the chain are not
                     // checked until this one has text.
                     a.setError("Please enter some numbers");
 
                 }else
-                    if(b.getText().length() == 0) {
+                    if(Input.notNumber(b)) {
                         b.setError("Please enter some numbers");
 
                     }else
-                        if(c.getText().length() == 0) {
+                        if(Input.notNumber(c)) {
                             c.setError("Please enter some numbers");
 
                 }else
-                            if(brp.getText().length() == 0) {
+                            if(Input.notNumber(brp)) {
                                 brp.setError("Please enter some numbers");
 
                 }else
-                                if(s.getText().length() == 0) {
+                                if(Input.notNumber(s)) {
                                     s.setError("Please enter some numbers");
 
                 }else
-                                    if(q.getText().length() == 0) {
+                                    if(Input.notNumber(q)) {
                                         q.setError("Please enter some numbers");
 
                 }else
-                                        if(r.getText().length() == 0) {
+                                        if(Input.notNumber(r)) {
                                             r.setError("Please enter some numbers");
 
                 }else
-                                            if(t.getText().length() == 0) {
+                                            if(Input.notNumber(t)) {
                                                 t.setError("Please enter some numbers");
 
                 }else
-                                                if(vk.getText().length() == 0) {
+                                                if(Input.notNumber(vk)) {
                                                     vk.setError("Please enter some numbers");
 
                 }

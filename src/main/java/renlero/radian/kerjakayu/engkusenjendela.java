@@ -73,7 +73,7 @@ public class engkusenjendela extends AppCompatActivity {
         setContentView(R.layout.activity_engkusenjendela);
 
 
-        // Inputs for the calculation. Each is read with Double.valueOf only after the empty-field
+        // Inputs for the calculation. Each is read with Double.valueOf only after the number
         // checks in the calculate handler have passed.
         final EditText a1 = findViewById(R.id.a1);
         final EditText b1 = findViewById(R.id.b1);
@@ -85,7 +85,7 @@ public class engkusenjendela extends AppCompatActivity {
 
         final EditText tl1 = findViewById(R.id.tl1);
         final EditText vk1 = findViewById(R.id.vk1);
-        // kk1 is only written by the handler, never read, so it is not among the empty-field
+        // kk1 is only written by the handler, never read, so it is not among the number
         // checks. It receives the unrounded ce9 value.
         final EditText kk1 = findViewById(R.id.kk1);
 
@@ -174,33 +174,31 @@ public class engkusenjendela extends AppCompatActivity {
 
         //calculate
         button.setOnClickListener(new View.OnClickListener() {
-            // A click either marks one empty field or runs exactly one unit branch, never both,
+            // A click either marks one field or runs exactly one unit branch, never both,
             // because of the single else-if chain. If the three spinner selections match none of
             // the 24 combinations (3 × 2 × 4), the click does nothing and earlier results stay on
             // screen.
             @Override
             public void onClick(View view) {
 
-                // Fields are checked in this fixed order, and only the first empty one gets an
-                // error per click. The user discovers the next missing field only after filling
-                // this one. Only emptiness is tested here. Text such as "." or "-" passes, and
-                // then Double.valueOf throws NumberFormatException if the field's input type lets
-                // it through.
-                if (a1.getText().length() == 0) {
+                // Fields are checked in this fixed order, and only the first one that is empty or
+                // not a number, such as "." or "-", gets an error per click. The user discovers
+                // the next missing field only after filling this one.
+                if (Input.notNumber(a1)) {
                     a1.setError("Please enter some numbers");
-                } else if (b1.getText().length() == 0) {
+                } else if (Input.notNumber(b1)) {
                     b1.setError("Please enter some numbers");
-                } else if (c1.getText().length() == 0) {
+                } else if (Input.notNumber(c1)) {
                     c1.setError("Please enter some numbers");
-                } else if (hb.getText().length() == 0) {
+                } else if (Input.notNumber(hb)) {
                     hb.setError("Please enter some numbers");
-                } else if (lbp1.getText().length() == 0) {
+                } else if (Input.notNumber(lbp1)) {
                     lbp1.setError("Please enter some numbers");
-                } else if (tbp1.getText().length() == 0) {
+                } else if (Input.notNumber(tbp1)) {
                     tbp1.setError("Please enter some numbers");
-                } else if (tl1.getText().length() == 0) {
+                } else if (Input.notNumber(tl1)) {
                     tl1.setError("Please enter some numbers");
-                } else if (vk1.getText().length() == 0) {
+                } else if (Input.notNumber(vk1)) {
                     vk1.setError("Please enter some numbers");
                 } else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm")) {
 

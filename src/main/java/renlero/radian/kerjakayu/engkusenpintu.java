@@ -60,7 +60,7 @@ public class engkusenpintu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_engkusenpintu);
 
-        // a1 through vk1 are the inputs tested for emptiness below. kk1, rphb, tkp1, tkp1ft, lkp1
+        // a1 through vk1 are the inputs tested for numbers below. kk1, rphb, tkp1, tkp1ft, lkp1
         // and lkp1ft are EditTexts too, but the handler only writes to them and never validates or
         // reads them back.
         EditText a1 = (EditText) findViewById(R.id.a1);
@@ -147,38 +147,38 @@ public class engkusenpintu extends AppCompatActivity {
             }
         });
 
-        // Runs the calculation. The first eight branches stop on an empty input. The other 24
+        // Runs the calculation. The first eight branches stop on an input that is no number. The other 24
         // cover every combination of spinnerA (3 units) × spinnerB (2) × spinnerC (4), and at most
         // one of them runs per click.
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Fields are checked in a fixed order, and only the first empty one gets an error
-                // on each click; the next press reports the next empty one. Only the length is
-                // tested, so any non-empty text passes here and goes on to Double.valueOf.
-                if (a1.getText().length() == 0) {
+                // Fields are checked in a fixed order, and only the first one that is empty or not
+                // a number gets an error on each click; the next press reports the next one. Only
+                // text that Double.valueOf reads goes on to it.
+                if (Input.notNumber(a1)) {
                     a1.setError("Please enter some numbers");
 
 
-   } else if (b1.getText().length() == 0) {
+   } else if (Input.notNumber(b1)) {
                     b1.setError("Please enter some numbers");
 
-} else if (c1.getText().length() == 0) {
+} else if (Input.notNumber(c1)) {
                     c1.setError("Please enter some numbers");
 
- } else if (hb.getText().length() == 0) {
+ } else if (Input.notNumber(hb)) {
                     hb.setError("Please enter some numbers");
 
-   } else if (lbp1.getText().length() == 0) {
+   } else if (Input.notNumber(lbp1)) {
                     lbp1.setError("Please enter some numbers");
 
-} else if (tbp1.getText().length() == 0) {
+} else if (Input.notNumber(tbp1)) {
                     tbp1.setError("Please enter some numbers");
 
- } else if (tl1.getText().length() == 0) {
+ } else if (Input.notNumber(tl1)) {
                     tl1.setError("Please enter some numbers");
 
-  } else if (vk1.getText().length() == 0) {
+  } else if (Input.notNumber(vk1)) {
                     vk1.setError("Please enter some numbers");
 
         //                              mm                meter                cm

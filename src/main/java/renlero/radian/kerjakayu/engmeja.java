@@ -189,39 +189,39 @@ public class engmeja extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each click flags only the first empty field, checked in the order x1, k1, y1,
-                // l1, z1, m1, a1, b1, c1, px, pk, vk. Nothing is computed until all twelve fields
-                // hold text. Text is only checked for being empty here; the branch that runs
-                // parses it with Double.valueOf.
-                if (x1.getText().length() == 0) {
+                // Each click flags only the first field that is empty or not a number, checked in
+                // the order x1, k1, y1, l1, z1, m1, a1, b1, c1, px, pk, vk. Nothing is computed
+                // until all twelve fields hold numbers; the branch that runs parses them with
+                // Double.valueOf.
+                if (Input.notNumber(x1)) {
                     x1.setError("Please enter some numbers");
-                } else if (k1.getText().length() == 0) {
+                } else if (Input.notNumber(k1)) {
                     k1.setError("Please enter some numbers");
-                } else if (y1.getText().length() == 0) {
+                } else if (Input.notNumber(y1)) {
                     y1.setError("Please enter some numbers");
-                } else if (l1.getText().length() == 0) {
+                } else if (Input.notNumber(l1)) {
                     l1.setError("Please enter some numbers");
-                } else if (z1.getText().length()== 0) {
+                } else if (Input.notNumber(z1)) {
                     z1.setError("Please enter some numbers");
-                } else if (m1.getText().length() == 0) {
+                } else if (Input.notNumber(m1)) {
                     m1.setError("Please enter some numbers");
-                } else if (a1.getText().length() == 0) {
+                } else if (Input.notNumber(a1)) {
                     a1.setError("Please enter some numbers");
-                } else if (b1.getText().length() == 0) {
+                } else if (Input.notNumber(b1)) {
                     b1.setError("Please enter some numbers");
-                } else if (c1.getText().length() == 0) {
+                } else if (Input.notNumber(c1)) {
                     c1.setError("Please enter some numbers");
-                } else if (px.getText().length() == 0) {
+                } else if (Input.notNumber(px)) {
                     px.setError("Please enter some numbers");
-                } else if (pk.getText().length() == 0) {
+                } else if (Input.notNumber(pk)) {
                     pk.setError("Please enter some numbers");
-                } else if (vk.getText().length() == 0) {
+                } else if (Input.notNumber(vk)) {
                     vk.setError("Please enter some numbers");
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB
                         .getSelectedItem().toString().equals("meter")) {
 
-                    // Parsing runs only after every field passed the empty check above.
+                    // Parsing runs only after every field passed the number check above.
                     double ce1 = Double.valueOf(x1.getText().toString());
                     double ce2 = Double.valueOf(y1.getText().toString());
                     double ce3 = Double.valueOf(z1.getText().toString());

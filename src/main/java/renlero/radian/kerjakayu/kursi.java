@@ -132,34 +132,34 @@ public class kursi extends AppCompatActivity {
         // that matches no branch leaves every output as it was.
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The checks run in field order and stop at the first empty field, so one tap
-                // marks at most one field. hrp, nt and hkb are not checked because the branches
-                // write into them. A text of spaces has nonzero length and passes here.
-                if(a.getText().length() == 0){
+                // The checks run in field order and stop at the first field that is empty or not
+                // a number, such as spaces, "." or "-", so one tap marks at most one field. hrp,
+                // nt and hkb are not checked because the branches write into them.
+                if(Input.notNumber(a)){
                     a.setError("Please enter some numbers");
                 }
-                else if(b.getText().length()==0) {
+                else if(Input.notNumber(b)) {
                     b.setError("Please enter some numbers");
                 }
-                else if(c.getText().length()==0) {
+                else if(Input.notNumber(c)) {
                     c.setError("Please enter some numbers");
                 }
-                else if(brp.getText().length()==0) {
+                else if(Input.notNumber(brp)) {
                     brp.setError("Please enter some numbers");
                 }
-                else if(s.getText().length()==0) {
+                else if(Input.notNumber(s)) {
                     s.setError("Please enter some numbers");
                 }
-                else if(q.getText().length()==0) {
+                else if(Input.notNumber(q)) {
                     q.setError("Please enter some numbers");
                 }
-                else if(r.getText().length()==0) {
+                else if(Input.notNumber(r)) {
                     r.setError("Please enter some numbers");
                 }
-                else if(t.getText().length()==0) {
+                else if(Input.notNumber(t)) {
                     t.setError("Please enter some numbers");
                 }
-                else if(vk.getText().length()==0) {
+                else if(Input.notNumber(vk)) {
                     vk.setError("Please enter some numbers");
                 }
 ////////mm////meter////cm////////////////////////////////////////////////////////////
@@ -167,8 +167,7 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
-                    // Only emptiness was tested, so each field must still parse as a double.
-                    // Double.valueOf throws NumberFormatException on text such as "." or "-". Zero
+                    // Each field was checked to parse as a double. Zero
                     // passes: a = 0 makes r34 ±Infinity, or NaN when q and b are equal in mm. c =
                     // 0 does the same to HK. Double arithmetic raises no exception, so "Infinity"
                     // or "NaN" is written into the outputs.

@@ -150,34 +150,32 @@ EditText c1 = (EditText) findViewById(R.id.c1);
     @Override
     public void onClick(View view) {
 
-        // Only the first empty field in this order gets an error per click; later empty fields are
-        // flagged only after the earlier ones are filled.
-        if (a1.getText().length() == 0 ) {
-            // Only emptiness is checked here. Text Double.valueOf cannot parse, such as a lone "."
-            // or "-", throws NumberFormatException from the branch below.
+        // Only the first field in this order that is empty or not a number gets an error per
+        // click; later ones are flagged only after the earlier ones are filled.
+        if (Input.notNumber(a1)) {
             a1.setError("Please enter some numbers");
         }
 
 
-        else if  (b1.getText().length() == 0) {
+        else if  (Input.notNumber(b1)) {
             b1.setError("Please enter some numbers");
         }
-        else if  (c1.getText().length() == 0) {
+        else if  (Input.notNumber(c1)) {
             c1.setError("Please enter some numbers");
         }
-        else if  (hb.getText().length() == 0) {
+        else if  (Input.notNumber(hb)) {
             hb.setError("Please enter some numbers");
         }
-        else if  (lbp1.getText().length() == 0) {
+        else if  (Input.notNumber(lbp1)) {
             lbp1.setError("Please enter some numbers");
         }
-        else if  (tbp1.getText().length() == 0) {
+        else if  (Input.notNumber(tbp1)) {
             tbp1.setError("Please enter some numbers");
         }
-        else if  (tl1.getText().length() == 0) {
+        else if  (Input.notNumber(tl1)) {
             tl1.setError("Please enter some numbers");
         }
-        else if  (vk1.getText().length() == 0) {
+        else if  (Input.notNumber(vk1)) {
             // kk1, rphb, tkp1, tkp1ft, lkp1 and lkp1ft are never checked because they only receive
             // results.
             vk1.setError("Please enter some numbers");
@@ -193,8 +191,8 @@ EditText c1 = (EditText) findViewById(R.id.c1);
             double b1Value = Double.valueOf(b1.getText().toString());
             double c1Value = Double.valueOf(c1.getText().toString());
 
-            // Every field parsed here passed the emptiness check above, so Double.valueOf sees
-            // non-empty text only.
+            // Every field parsed here passed the number check above, so Double.valueOf reads
+            // each one.
             double hbValue = Double.valueOf(hb.getText().toString());
             double lbp1Value = Double.valueOf(lbp1.getText().toString());
             double tbp1Value = Double.valueOf(tbp1.getText().toString());

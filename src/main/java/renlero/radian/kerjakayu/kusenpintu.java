@@ -38,7 +38,7 @@ public class kusenpintu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kusenpintu);
-        // Input fields. All eight must be non-empty before any result is computed, a1 included.
+        // Input fields. All eight must hold numbers before any result is computed, a1 included.
         // Their unit depends on the spinners, as described above the first calculation branch.
         final EditText a1 = (EditText) findViewById(R.id.a1);
         final EditText b1 = (EditText) findViewById(R.id.b1);
@@ -128,26 +128,24 @@ public class kusenpintu extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the first empty field in this order gets an error on each click, so a user
-                // with several blanks sees them one at a time. A field counts as filled if it has
-                // any characters at all. Double.valueOf later trims the text and throws
-                // NumberFormatException for text that does not parse, such as a lone "." or
-                // spaces; nothing here catches that.
-                if (a1.getText().length() == 0) {
+                // Only the first field in this order that is empty or not a number, such as a lone
+                // "." or spaces, gets an error on each click, so a user with several blanks sees
+                // them one at a time.
+                if (Input.notNumber(a1)) {
                     a1.setError("Please enter some numbers");
-                } else if (b1.getText().length() == 0) {
+                } else if (Input.notNumber(b1)) {
                     b1.setError("Please enter some numbers");
-                } else if (c1.getText().length() == 0) {
+                } else if (Input.notNumber(c1)) {
                     c1.setError("Please enter some numbers");
-                } else if (hb.getText().length() == 0) {
+                } else if (Input.notNumber(hb)) {
                     hb.setError("Please enter some numbers");
-                } else if (lbp1.getText().length() == 0) {
+                } else if (Input.notNumber(lbp1)) {
                     lbp1.setError("Please enter some numbers");
-                } else if (tbp1.getText().length() == 0) {
+                } else if (Input.notNumber(tbp1)) {
                     tbp1.setError("Please enter some numbers");
-                } else if (tl1.getText().length() == 0) {
+                } else if (Input.notNumber(tl1)) {
                     tl1.setError("Please enter some numbers");
-                } else if (vk1.getText().length() == 0) {
+                } else if (Input.notNumber(vk1)) {
                     vk1.setError("Please enter some numbers");
                 }
                 // spinnerA sets the unit of b1, spinnerB the unit of c1, spinnerC the unit of lbp1, tbp1 and tl1

@@ -159,33 +159,33 @@ protected void onCreate(Bundle savedInstanceState) {
         @Override
         public void onClick(View view) {
 
-            // Checks run in a fixed order and stop at the first empty field, so each press flags
-            // one field at a time. Nothing is computed until all twelve hold text. Only emptiness
-            // is tested here, so every field must also hold text that Double.valueOf accepts.
-            if ((x1.getText().length() == 0)) {
+            // Checks run in a fixed order and stop at the first field that is empty or not a
+            // number, so each press flags one field at a time. Nothing is computed until all
+            // twelve hold text that Double.valueOf accepts.
+            if ((Input.notNumber(x1))) {
                 x1.setError("Please enter some numbers");
-            } else if (k1.getText().length() == 0) {
+            } else if (Input.notNumber(k1)) {
                 k1.setError("Please enter some numbers");
-            } else if (y1.getText().length() == 0) {
+            } else if (Input.notNumber(y1)) {
                 y1.setError("Please enter some numbers");
-            } else if (l1.getText().length() == 0) {
+            } else if (Input.notNumber(l1)) {
                 l1.setError("Please enter some numbers");
-            } else if (z1.getText().length() == 0) {
+            } else if (Input.notNumber(z1)) {
                 z1.setError("Please enter some numbers");
-            } else if (m1.getText().length() == 0) {
+            } else if (Input.notNumber(m1)) {
                 m1.setError("Please enter some numbers");
-            } else if (a1.getText().length() == 0) {
+            } else if (Input.notNumber(a1)) {
                 a1.setError("Please enter some numbers");
-            } else if (b1.getText().length() == 0) {
+            } else if (Input.notNumber(b1)) {
                 b1.setError("Please enter some numbers");
-            } else if (c1.getText().length() == 0) {
+            } else if (Input.notNumber(c1)) {
                 c1.setError("Please enter some numbers");
             }
-            else if (px.getText().length() == 0) {
+            else if (Input.notNumber(px)) {
                 px.setError("Please enter some numbers");
-            } else if (pk.getText().length() == 0) {
+            } else if (Input.notNumber(pk)) {
                 pk.setError("Please enter some numbers");
-            } else if (vk.getText().length() == 0) {
+            } else if (Input.notNumber(vk)) {
                 vk.setError("Please enter some numbers");
             } else {
                 // Branches are chosen by comparing the spinner item text with the literals "mm",

@@ -56,11 +56,16 @@ public class daunpintuTest {
     }
 
     @Test
-    public void firstEmptyFieldGetsTheErrorAndNothingIsComputed() {
-        Screen screen = filled(daunpintu.class).type("d1", "", "vk", "").press("button");
-        assertEquals("Please enter some numbers", screen.error("d1").toString());
-        assertNull(screen.error("vk"));
-        assertEquals("", screen.text("hpk"));
+    public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
+        for (Class<? extends Activity> type : SCREENS) {
+            Screen screen = filled(type).type("d1", "", "tr", ".").press("button");
+            assertEquals("Please enter some numbers", screen.error("d1").toString());
+            assertNull(screen.error("tr"));
+            screen = filled(type).type("tr", ".", "vk", "").press("button");
+            assertEquals("Please enter some numbers", screen.error("tr").toString());
+            assertNull(screen.error("vk"));
+            assertEquals("", screen.text("hpk"));
+        }
     }
 
     @Test

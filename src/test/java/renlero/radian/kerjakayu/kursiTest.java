@@ -55,11 +55,16 @@ public class kursiTest {
     }
 
     @Test
-    public void firstEmptyFieldGetsTheErrorAndNothingIsComputed() {
-        Screen screen = filled(kursi.class).type("brp", "", "t", "").press("button");
-        assertEquals("Please enter some numbers", screen.error("brp").toString());
-        assertNull(screen.error("t"));
-        assertEquals("", screen.text("nt"));
+    public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
+        for (Class<? extends Activity> type : SCREENS) {
+            Screen screen = filled(type).type("brp", "", "q", "-").press("button");
+            assertEquals("Please enter some numbers", screen.error("brp").toString());
+            assertNull(screen.error("q"));
+            screen = filled(type).type("q", "-", "t", "").press("button");
+            assertEquals("Please enter some numbers", screen.error("q").toString());
+            assertNull(screen.error("t"));
+            assertEquals("", screen.text("nt"));
+        }
     }
 
     @Test

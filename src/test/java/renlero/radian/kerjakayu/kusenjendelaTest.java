@@ -49,11 +49,16 @@ public class kusenjendelaTest {
     }
 
     @Test
-    public void firstEmptyFieldGetsTheErrorAndNothingIsComputed() {
-        Screen screen = filled(kusenjendela.class).type("a1", "", "c1", "").press("button");
-        assertEquals("Please enter some numbers", screen.error("a1").toString());
-        assertNull(screen.error("c1"));
-        assertEquals("", screen.text("kk1"));
+    public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
+        for (Class<? extends Activity> type : SCREENS) {
+            Screen screen = filled(type).type("a1", "", "hb", ".").press("button");
+            assertEquals("Please enter some numbers", screen.error("a1").toString());
+            assertNull(screen.error("hb"));
+            screen = filled(type).type("hb", ".", "vk1", "").press("button");
+            assertEquals("Please enter some numbers", screen.error("hb").toString());
+            assertNull(screen.error("vk1"));
+            assertEquals("", screen.text("kk1"));
+        }
     }
 
     @Test

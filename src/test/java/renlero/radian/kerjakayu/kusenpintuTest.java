@@ -50,12 +50,17 @@ public class kusenpintuTest {
     }
 
     @Test
-    public void firstEmptyFieldGetsTheErrorAndNothingIsComputed() {
-        Screen screen = filled(engkusenpintu.class).type("tbp1", "", "vk1", "").press("button");
-        assertEquals("Please enter some numbers", screen.error("tbp1").toString());
-        assertNull(screen.error("vk1"));
-        assertEquals("", screen.text("kk1"));
-        screen.assertTexts(LABELS, "mm", "cm", "cm");
+    public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
+        for (Class<? extends Activity> type : SCREENS) {
+            Screen screen = filled(type).type("tbp1", "", "tl1", " ").press("button");
+            assertEquals("Please enter some numbers", screen.error("tbp1").toString());
+            assertNull(screen.error("tl1"));
+            screen = filled(type).type("tl1", " ", "vk1", "").press("button");
+            assertEquals("Please enter some numbers", screen.error("tl1").toString());
+            assertNull(screen.error("vk1"));
+            assertEquals("", screen.text("kk1"));
+            screen.assertTexts(LABELS, "mm", "cm", "cm");
+        }
     }
 
     @Test

@@ -58,11 +58,16 @@ public class mejaTest {
     }
 
     @Test
-    public void firstEmptyFieldGetsTheErrorAndNothingIsComputed() {
-        Screen screen = filled(engmeja.class).type("k1", "", "px", "").press("button");
-        assertEquals("Please enter some numbers", screen.error("k1").toString());
-        assertNull(screen.error("px"));
-        assertEquals("", screen.text("n"));
+    public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
+        for (Class<? extends Activity> type : SCREENS) {
+            Screen screen = filled(type).type("k1", "", "a1", ".").press("button");
+            assertEquals("Please enter some numbers", screen.error("k1").toString());
+            assertNull(screen.error("a1"));
+            screen = filled(type).type("a1", ".", "px", "").press("button");
+            assertEquals("Please enter some numbers", screen.error("a1").toString());
+            assertNull(screen.error("px"));
+            assertEquals("", screen.text("n"));
+        }
     }
 
     @Test
