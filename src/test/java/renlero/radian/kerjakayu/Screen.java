@@ -1,6 +1,7 @@
 package renlero.radian.kerjakayu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -120,6 +121,24 @@ final class Screen {
                 }
                 screen.assertTexts(labels, labelUnits.apply(units));
             }
+        }
+    }
+
+    /**
+     * On each filled screen, empties one field and puts text that is no number into a later one,
+     * then that text into the second field and empties a third: each press flags only the first
+     * of them, and the output stays empty.
+     */
+    static void assertFirstBadFieldFlagged(List<Class<? extends Activity>> screens, Function<Class<? extends Activity>, Screen> filled,
+            String output, String empty, String bad, String text, String later) {
+        for (Class<? extends Activity> type : screens) {
+            Screen screen = filled.apply(type).type(empty, "", bad, text).press("button");
+            assertEquals("Please enter some numbers", String.valueOf(screen.error(empty)));
+            assertNull(screen.error(bad));
+            screen = filled.apply(type).type(bad, text, later, "").press("button");
+            assertEquals("Please enter some numbers", String.valueOf(screen.error(bad)));
+            assertNull(screen.error(later));
+            assertEquals("", screen.text(output));
         }
     }
 

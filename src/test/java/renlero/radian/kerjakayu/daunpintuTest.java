@@ -1,7 +1,6 @@
 package renlero.radian.kerjakayu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -57,15 +56,7 @@ public class daunpintuTest {
 
     @Test
     public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
-        for (Class<? extends Activity> type : SCREENS) {
-            Screen screen = filled(type).type("d1", "", "tr", ".").press("button");
-            assertEquals("Please enter some numbers", screen.error("d1").toString());
-            assertNull(screen.error("tr"));
-            screen = filled(type).type("tr", ".", "vk", "").press("button");
-            assertEquals("Please enter some numbers", screen.error("tr").toString());
-            assertNull(screen.error("vk"));
-            assertEquals("", screen.text("hpk"));
-        }
+        Screen.assertFirstBadFieldFlagged(SCREENS, daunpintuTest::filled, "hpk", "d1", "tr", ".", "vk");
     }
 
     @Test

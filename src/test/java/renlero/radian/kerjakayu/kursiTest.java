@@ -1,7 +1,6 @@
 package renlero.radian.kerjakayu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -56,15 +55,7 @@ public class kursiTest {
 
     @Test
     public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
-        for (Class<? extends Activity> type : SCREENS) {
-            Screen screen = filled(type).type("brp", "", "q", "-").press("button");
-            assertEquals("Please enter some numbers", screen.error("brp").toString());
-            assertNull(screen.error("q"));
-            screen = filled(type).type("q", "-", "t", "").press("button");
-            assertEquals("Please enter some numbers", screen.error("q").toString());
-            assertNull(screen.error("t"));
-            assertEquals("", screen.text("nt"));
-        }
+        Screen.assertFirstBadFieldFlagged(SCREENS, kursiTest::filled, "nt", "brp", "q", "-", "t");
     }
 
     @Test

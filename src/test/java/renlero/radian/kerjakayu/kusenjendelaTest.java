@@ -1,7 +1,6 @@
 package renlero.radian.kerjakayu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -50,15 +49,7 @@ public class kusenjendelaTest {
 
     @Test
     public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
-        for (Class<? extends Activity> type : SCREENS) {
-            Screen screen = filled(type).type("a1", "", "hb", ".").press("button");
-            assertEquals("Please enter some numbers", screen.error("a1").toString());
-            assertNull(screen.error("hb"));
-            screen = filled(type).type("hb", ".", "vk1", "").press("button");
-            assertEquals("Please enter some numbers", screen.error("hb").toString());
-            assertNull(screen.error("vk1"));
-            assertEquals("", screen.text("kk1"));
-        }
+        Screen.assertFirstBadFieldFlagged(SCREENS, kusenjendelaTest::filled, "kk1", "a1", "hb", ".", "vk1");
     }
 
     @Test

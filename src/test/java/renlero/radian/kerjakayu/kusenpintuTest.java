@@ -1,7 +1,6 @@
 package renlero.radian.kerjakayu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -51,16 +50,7 @@ public class kusenpintuTest {
 
     @Test
     public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
-        for (Class<? extends Activity> type : SCREENS) {
-            Screen screen = filled(type).type("tbp1", "", "tl1", " ").press("button");
-            assertEquals("Please enter some numbers", screen.error("tbp1").toString());
-            assertNull(screen.error("tl1"));
-            screen = filled(type).type("tl1", " ", "vk1", "").press("button");
-            assertEquals("Please enter some numbers", screen.error("tl1").toString());
-            assertNull(screen.error("vk1"));
-            assertEquals("", screen.text("kk1"));
-            screen.assertTexts(LABELS, "mm", "cm", "cm");
-        }
+        Screen.assertFirstBadFieldFlagged(SCREENS, kusenpintuTest::filled, "kk1", "tbp1", "tl1", " ", "vk1");
     }
 
     @Test

@@ -1,7 +1,6 @@
 package renlero.radian.kerjakayu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -59,15 +58,7 @@ public class mejaTest {
 
     @Test
     public void firstFieldThatIsEmptyOrNoNumberGetsTheErrorAndNothingIsComputed() {
-        for (Class<? extends Activity> type : SCREENS) {
-            Screen screen = filled(type).type("k1", "", "a1", ".").press("button");
-            assertEquals("Please enter some numbers", screen.error("k1").toString());
-            assertNull(screen.error("a1"));
-            screen = filled(type).type("a1", ".", "px", "").press("button");
-            assertEquals("Please enter some numbers", screen.error("a1").toString());
-            assertNull(screen.error("px"));
-            assertEquals("", screen.text("n"));
-        }
+        Screen.assertFirstBadFieldFlagged(SCREENS, mejaTest::filled, "n", "k1", "a1", ".", "px");
     }
 
     @Test
