@@ -105,12 +105,12 @@ public class daunpintu extends AppCompatActivity {
 
         // tomboll starts the calculation. The other buttons only launch outside activities.
         Button tomboll = findViewById(R.id.button);
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
 
-        shar= (Button) findViewById(R.id.shar);
+        shar= findViewById(R.id.shar);
         // Each listener is attached once per onCreate, so recreating the activity rebuilds them
         // along with the views.
         shar.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class daunpintu extends AppCompatActivity {
         });
 
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the parsed link with ACTION_VIEW. startActivity needs an installed app
@@ -139,7 +139,7 @@ public class daunpintu extends AppCompatActivity {
             }
         });
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same ACTION_VIEW pattern as the listener above, with a different link.
@@ -148,7 +148,7 @@ public class daunpintu extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same ACTION_VIEW pattern, with a third link.

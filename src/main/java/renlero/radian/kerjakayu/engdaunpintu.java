@@ -81,8 +81,8 @@ public class engdaunpintu extends AppCompatActivity {
 
         final Button button = findViewById(R.id.button);
          click = findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
-        shar = (Button) findViewById(R.id.shar);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
 
 
 
@@ -107,7 +107,7 @@ public class engdaunpintu extends AppCompatActivity {
 
 
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class engdaunpintu extends AppCompatActivity {
             }
         });
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class engdaunpintu extends AppCompatActivity {
         });
 
         // vis opens a web address the same way the buy and click buttons do.
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

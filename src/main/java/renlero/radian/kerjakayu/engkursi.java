@@ -43,49 +43,49 @@ public class engkursi extends AppCompatActivity {
         // effectively final; assigning any of them a second time stops compilation. Of these
         // EditTexts the listener reads only a, b, c, brp, s, q, r, t and vk. hrp, nt, hkb and the
         // k fields are only written.
-        EditText a = (EditText) findViewById(R.id.a);
-        EditText b = (EditText) findViewById(R.id.b);
-        EditText c = (EditText) findViewById(R.id.c);
-        EditText brp = (EditText) findViewById(R.id.brp);
-        EditText hrp = (EditText) findViewById(R.id.hrp);
-        EditText s = (EditText) findViewById(R.id.s);
-        EditText q = (EditText) findViewById(R.id.q);
-        EditText r = (EditText) findViewById(R.id.r);
-        EditText t = (EditText) findViewById(R.id.t);
-        EditText vk = (EditText) findViewById(R.id.vk);
-        EditText nt = (EditText) findViewById(R.id.nt);
-        EditText hkb = (EditText) findViewById(R.id.hkb);
-        EditText k1 = (EditText) findViewById(R.id.k1);
-        EditText k1in = (EditText) findViewById(R.id.k1in);
-        EditText k2 = (EditText) findViewById(R.id.k2);
-        EditText k2in = (EditText) findViewById(R.id.k2in);
-        EditText k3 = (EditText) findViewById(R.id.k3);
-        EditText k3in = (EditText) findViewById(R.id.k3in);
-        EditText k4 = (EditText) findViewById(R.id.k4);
-        EditText k4in = (EditText) findViewById(R.id.k4in);
+        EditText a = findViewById(R.id.a);
+        EditText b = findViewById(R.id.b);
+        EditText c = findViewById(R.id.c);
+        EditText brp = findViewById(R.id.brp);
+        EditText hrp = findViewById(R.id.hrp);
+        EditText s = findViewById(R.id.s);
+        EditText q = findViewById(R.id.q);
+        EditText r = findViewById(R.id.r);
+        EditText t = findViewById(R.id.t);
+        EditText vk = findViewById(R.id.vk);
+        EditText nt = findViewById(R.id.nt);
+        EditText hkb = findViewById(R.id.hkb);
+        EditText k1 = findViewById(R.id.k1);
+        EditText k1in = findViewById(R.id.k1in);
+        EditText k2 = findViewById(R.id.k2);
+        EditText k2in = findViewById(R.id.k2in);
+        EditText k3 = findViewById(R.id.k3);
+        EditText k3in = findViewById(R.id.k3in);
+        EditText k4 = findViewById(R.id.k4);
+        EditText k4in = findViewById(R.id.k4in);
 
         // bt shows the unit chosen in spinnerA, and qt, rt and tt all show the unit chosen in
         // spinnerC. No label reflects spinnerB.
-        TextView bt = (TextView) findViewById(R.id.bt);
-        TextView qt = (TextView) findViewById(R.id.qt);
-        TextView rt = (TextView) findViewById(R.id.rt);
-        TextView tt = (TextView) findViewById(R.id.tt);
+        TextView bt = findViewById(R.id.bt);
+        TextView qt = findViewById(R.id.qt);
+        TextView rt = findViewById(R.id.rt);
+        TextView tt = findViewById(R.id.tt);
 
         // Item text in these spinners must match the literals compared in the listener exactly,
         // including case. spinnerA takes "mm", "cm" or "in", spinnerB "meter" or "feet", and
         // spinnerC "cm", "m", "in" or "ft". Any other text matches none of the 24 branches, and
         // the button then leaves every result as it was, with no message.
-        spinnerA = (Spinner) findViewById(R.id.spinner);
-        spinnerB = (Spinner) findViewById(R.id.spinner1);
-        spinnerC = (Spinner) findViewById(R.id.spinner2);
+        spinnerA = findViewById(R.id.spinner);
+        spinnerB = findViewById(R.id.spinner1);
+        spinnerC = findViewById(R.id.spinner2);
 
         // Calculate button; its listener below is the only place that writes the result fields.
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
 
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class engkursi extends AppCompatActivity {
         });
 
         //opens the developer page in the store
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class engkursi extends AppCompatActivity {
         });
 
         //opens the store page of the ad-free edition
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class engkursi extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -114,9 +114,9 @@ public class engkusenjendela extends AppCompatActivity {
         // The only button that computes anything. The click, buy, shar and vis buttons just launch
         // intents.
         final Button button = findViewById(R.id.button);
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
-        shar = (Button) findViewById(R.id.shar);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
 
         // share event
         shar.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class engkusenjendela extends AppCompatActivity {
         });
 
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         // Opens a store page through ACTION_VIEW. startActivity throws ActivityNotFoundException
         // when no installed app can handle the URI; the same holds for the click and vis buttons.
         buy.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class engkusenjendela extends AppCompatActivity {
         });
 
         // click event
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         // Same pattern as the buy button, pointing at a store listing instead of a developer page.
         click.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class engkusenjendela extends AppCompatActivity {
             }
         });
         //visit
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         // Opens a web page in whichever app handles the URI.
         vis.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,37 +63,37 @@ public class engkusenpintu extends AppCompatActivity {
         // a1 through vk1 are the inputs tested for numbers below. kk1, rphb, tkp1, tkp1ft, lkp1
         // and lkp1ft are EditTexts too, but the handler only writes to them and never validates or
         // reads them back.
-        EditText a1 = (EditText) findViewById(R.id.a1);
-        EditText b1 = (EditText) findViewById(R.id.b1);
-        EditText c1 = (EditText) findViewById(R.id.c1);
-        EditText hb = (EditText) findViewById(R.id.hb);
-        EditText lbp1 = (EditText) findViewById(R.id.lbp1);
-        EditText tbp1 = (EditText) findViewById(R.id.tbp1);
-        EditText tl1 = (EditText) findViewById(R.id.tl1);
-        EditText vk1 = (EditText) findViewById(R.id.vk1);
-        EditText kk1 = (EditText) findViewById(R.id.kk1);
-        EditText rphb = (EditText) findViewById(R.id.rphb);
-        EditText tkp1 = (EditText) findViewById(R.id.tkp1);
-        EditText tkp1ft = (EditText) findViewById(R.id.tkp1ft);
-        EditText lkp1 = (EditText) findViewById(R.id.lkp1);
-        EditText lkp1ft = (EditText) findViewById(R.id.lkp1ft);
+        EditText a1 = findViewById(R.id.a1);
+        EditText b1 = findViewById(R.id.b1);
+        EditText c1 = findViewById(R.id.c1);
+        EditText hb = findViewById(R.id.hb);
+        EditText lbp1 = findViewById(R.id.lbp1);
+        EditText tbp1 = findViewById(R.id.tbp1);
+        EditText tl1 = findViewById(R.id.tl1);
+        EditText vk1 = findViewById(R.id.vk1);
+        EditText kk1 = findViewById(R.id.kk1);
+        EditText rphb = findViewById(R.id.rphb);
+        EditText tkp1 = findViewById(R.id.tkp1);
+        EditText tkp1ft = findViewById(R.id.tkp1ft);
+        EditText lkp1 = findViewById(R.id.lkp1);
+        EditText lkp1ft = findViewById(R.id.lkp1ft);
         // These labels echo the chosen units: b1t follows spinnerA, and tbpt and tlt follow
         // spinnerC. They are set only when a calculation runs, so until then they show whatever
         // the layout holds.
-        TextView b1t = (TextView) findViewById(R.id.b1t);
-        TextView tbpt = (TextView) findViewById(R.id.tbpt);
-        TextView tlt = (TextView) findViewById(R.id.tlt);
+        TextView b1t = findViewById(R.id.b1t);
+        TextView tbpt = findViewById(R.id.tbpt);
+        TextView tlt = findViewById(R.id.tlt);
 
         // spinnerA picks the unit of b1 ("mm", "cm" or "in"), spinnerB the unit of c1 ("meter" or
         // "feet"), and spinnerC the unit of lbp1, tbp1 and tl1 ("cm", "m", "in" or "ft"). The
         // handler compares toString() of each selected item with exact, case-sensitive equals, so
         // the spinner entries must produce exactly these strings. Any other text falls through
         // every branch and the click changes nothing.
-        spinnerA = (Spinner)findViewById(R.id.spinner);
-        spinnerB = (Spinner)findViewById(R.id.spinner1);
-        spinnerC = (Spinner)findViewById(R.id.spinner2);
+        spinnerA = findViewById(R.id.spinner);
+        spinnerB = findViewById(R.id.spinner1);
+        spinnerC = findViewById(R.id.spinner2);
 
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
 
         click = findViewById(R.id.clickButton);
         buy = findViewById(R.id.buyButton);
@@ -116,7 +116,7 @@ public class engkusenpintu extends AppCompatActivity {
             }
         });
 
-        buy= (Button)findViewById(R.id.buyButton);
+        buy= findViewById(R.id.buyButton);
         // Opens the developer page on the Play Store with ACTION_VIEW; the system picks the
         // handling app.
         buy.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class engkusenpintu extends AppCompatActivity {
             }
         });
 
-        click= (Button)findViewById(R.id.clickButton);
+        click= findViewById(R.id.clickButton);
         // Opens the Play Store listing of a separate package.
         click.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class engkusenpintu extends AppCompatActivity {
             }
         });
 
-        vis= (Button)findViewById(R.id.vis);
+        vis= findViewById(R.id.vis);
         // Opens the website in whatever app handles https links.
         vis.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,51 +38,51 @@ public class kursi extends AppCompatActivity {
         setContentView(R.layout.activity_kursi);
 
         // These locals are final because the anonymous listeners below capture them.
-        final EditText a = (EditText)findViewById(R.id.a);
-        final EditText b = (EditText)findViewById(R.id.b);
-        final EditText c = (EditText)findViewById(R.id.c);
-        final EditText brp = (EditText)findViewById(R.id.brp);
+        final EditText a = findViewById(R.id.a);
+        final EditText b = findViewById(R.id.b);
+        final EditText c = findViewById(R.id.c);
+        final EditText brp = findViewById(R.id.brp);
         // hrp is an output: the branches write the raw-material value into it.
-        final EditText hrp = (EditText)findViewById(R.id.hrp);
-        final EditText s = (EditText)findViewById(R.id.s);
-        final EditText q = (EditText)findViewById(R.id.q);
-        final EditText r = (EditText)findViewById(R.id.r);
-        final EditText t = (EditText)findViewById(R.id.t);
-        final EditText vk = (EditText)findViewById(R.id.vk);
+        final EditText hrp = findViewById(R.id.hrp);
+        final EditText s = findViewById(R.id.s);
+        final EditText q = findViewById(R.id.q);
+        final EditText r = findViewById(R.id.r);
+        final EditText t = findViewById(R.id.t);
+        final EditText vk = findViewById(R.id.vk);
         // nt receives r34 and hkb receives HK. Being EditTexts, a user can type over them, but the
         // next calculation overwrites that text.
-        final EditText nt = (EditText)findViewById(R.id.nt);
-        final EditText hkb = (EditText)findViewById(R.id.hkb);
+        final EditText nt = findViewById(R.id.nt);
+        final EditText hkb = findViewById(R.id.hkb);
 
         // k1–k4 get lengths in centimetres and k1in–k4in the same lengths in inches.
-        final EditText k1 = (EditText)findViewById(R.id.k1);
-        final EditText k1in = (EditText)findViewById(R.id.k1in);
-        final EditText k2 = (EditText)findViewById(R.id.k2);
-        final EditText k2in = (EditText)findViewById(R.id.k2in);
-        final EditText k3 = (EditText)findViewById(R.id.k3);
-        final EditText k3in = (EditText)findViewById(R.id.k3in);
-        final EditText k4 = (EditText)findViewById(R.id.k4);
-        final EditText k4in = (EditText)findViewById(R.id.k4in);
+        final EditText k1 = findViewById(R.id.k1);
+        final EditText k1in = findViewById(R.id.k1in);
+        final EditText k2 = findViewById(R.id.k2);
+        final EditText k2in = findViewById(R.id.k2in);
+        final EditText k3 = findViewById(R.id.k3);
+        final EditText k3in = findViewById(R.id.k3in);
+        final EditText k4 = findViewById(R.id.k4);
+        final EditText k4in = findViewById(R.id.k4in);
 
         // bt shows spinnerA's unit and qt, rt, tt show spinnerC's; no label shows spinnerB's
         // choice.
-        final TextView bt = (TextView)findViewById(R.id.bt);
-        final TextView qt = (TextView)findViewById(R.id.qt);
-        final TextView rt = (TextView)findViewById(R.id.rt);
-        final TextView tt = (TextView)findViewById(R.id.tt);
+        final TextView bt = findViewById(R.id.bt);
+        final TextView qt = findViewById(R.id.qt);
+        final TextView rt = findViewById(R.id.rt);
+        final TextView tt = findViewById(R.id.tt);
 
         // Layout id spinner feeds spinnerA, spinner1 feeds spinnerB and spinner2 feeds spinnerC;
         // the branch tests depend on this pairing.
-        spinnerA = (Spinner) findViewById(R.id.spinner);
-        spinnerB = (Spinner) findViewById(R.id.spinner1);
-        spinnerC = (Spinner) findViewById(R.id.spinner2);
+        spinnerA = findViewById(R.id.spinner);
+        spinnerB = findViewById(R.id.spinner1);
+        spinnerC = findViewById(R.id.spinner2);
 
         // Only this button starts the calculation; it is kept as a local, not a field.
-        Button button = (Button)findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
 
-        click = (Button)findViewById(R.id.clickButton);
-        buy = (Button)findViewById(R.id.buyButton);
-        shar = (Button)findViewById(R.id.shar);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
         // Shares fixed text only: the subject comes from R.string.subject, and the body is
         // message, two spaces, then kirim. No computed value is included.
         shar.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class kursi extends AppCompatActivity {
             }
         });
 
-        buy = (Button)findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the developer page at the fixed store URL in whichever app handles it.
@@ -107,7 +107,7 @@ public class kursi extends AppCompatActivity {
             }
         });
 
-        click = (Button)findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the store listing whose id is fixed in this URL.
@@ -116,7 +116,7 @@ public class kursi extends AppCompatActivity {
             }
         });
 
-        vis = (Button)findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the fixed website URL.

@@ -47,38 +47,38 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_kusenjendela);
 
         // Get text views and button by their IDs
-    EditText a1 = (EditText) findViewById(R.id.a1);
-        EditText b1 = (EditText) findViewById(R.id.b1);
-EditText c1 = (EditText) findViewById(R.id.c1);
-        EditText hb = (EditText) findViewById(R.id.hb);
-        EditText lbp1 = (EditText) findViewById(R.id.lbp1);
-        EditText tbp1 = (EditText) findViewById(R.id.tbp1);
-        EditText tl1 = (EditText) findViewById(R.id.tl1);
-        EditText vk1 = (EditText) findViewById(R.id.vk1);
-        EditText kk1 = (EditText) findViewById(R.id.kk1);
-        EditText rphb = (EditText) findViewById(R.id.rphb);
-        EditText tkp1 = (EditText) findViewById(R.id.tkp1);
-        EditText tkp1ft = (EditText) findViewById(R.id.tkp1ft);
-        EditText lkp1 = (EditText) findViewById(R.id.lkp1);
-        EditText lkp1ft = (EditText) findViewById(R.id.lkp1ft);
+    EditText a1 = findViewById(R.id.a1);
+        EditText b1 = findViewById(R.id.b1);
+EditText c1 = findViewById(R.id.c1);
+        EditText hb = findViewById(R.id.hb);
+        EditText lbp1 = findViewById(R.id.lbp1);
+        EditText tbp1 = findViewById(R.id.tbp1);
+        EditText tl1 = findViewById(R.id.tl1);
+        EditText vk1 = findViewById(R.id.vk1);
+        EditText kk1 = findViewById(R.id.kk1);
+        EditText rphb = findViewById(R.id.rphb);
+        EditText tkp1 = findViewById(R.id.tkp1);
+        EditText tkp1ft = findViewById(R.id.tkp1ft);
+        EditText lkp1 = findViewById(R.id.lkp1);
+        EditText lkp1ft = findViewById(R.id.lkp1ft);
     // These three TextViews are unit labels, rewritten on every successful calculation to match
     // the chosen spinners.
-    TextView b1t = (TextView) findViewById(R.id.b1t);
-    TextView tbpt = (TextView) findViewById(R.id.tbpt);
-    TextView tlt = (TextView) findViewById(R.id.tlt);
+    TextView b1t = findViewById(R.id.b1t);
+    TextView tbpt = findViewById(R.id.tbpt);
+    TextView tlt = findViewById(R.id.tlt);
 
     // The spinner entries must match the strings compared in the calculate handler exactly, case
     // included; any other entry makes no branch match.
-    spinnerA = (Spinner) findViewById(R.id.spinner);
-    spinnerB = (Spinner) findViewById(R.id.spinner1);
-    spinnerC = (Spinner) findViewById(R.id.spinner2);
+    spinnerA = findViewById(R.id.spinner);
+    spinnerB = findViewById(R.id.spinner1);
+    spinnerC = findViewById(R.id.spinner2);
 
     // Local because only the calculate listener below uses it; the listener captures it and the
     // EditTexts as effectively final locals.
-    Button button = (Button)findViewById(R.id.button);
-    click = (Button)findViewById(R.id.clickButton);
-    buy = (Button)findViewById(R.id.buyButton);
-    shar = (Button)findViewById(R.id.shar);
+    Button button = findViewById(R.id.button);
+    click = findViewById(R.id.clickButton);
+    buy = findViewById(R.id.buyButton);
+    shar = findViewById(R.id.shar);
 
 
     // Opens a share sheet with plain text built from string resources; the chooser is shown every
@@ -103,7 +103,7 @@ EditText c1 = (EditText) findViewById(R.id.c1);
     });
 
 
-    buy = (Button) findViewById(R.id.buyButton);
+    buy = findViewById(R.id.buyButton);
 
     // Opens a store developer page in whatever app handles the link.
     buy.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ EditText c1 = (EditText) findViewById(R.id.c1);
     });
 
 
-    click = (Button) findViewById(R.id.clickButton);
+    click = findViewById(R.id.clickButton);
 
     // Opens the store listing of a separate package.
     click.setOnClickListener(new View.OnClickListener() {

@@ -40,42 +40,42 @@ public class kusenpintu extends AppCompatActivity {
         setContentView(R.layout.activity_kusenpintu);
         // Input fields. All eight must hold numbers before any result is computed, a1 included.
         // Their unit depends on the spinners, as described above the first calculation branch.
-        final EditText a1 = (EditText) findViewById(R.id.a1);
-        final EditText b1 = (EditText) findViewById(R.id.b1);
-        final EditText c1 = (EditText) findViewById(R.id.c1);
-        final EditText hb = (EditText) findViewById(R.id.hb);
-        final EditText lbp1 = (EditText) findViewById(R.id.lbp1);
-        final EditText tbp1 = (EditText) findViewById(R.id.tbp1);
-        final EditText tl1 = (EditText) findViewById(R.id.tl1);
-        final EditText vk1 = (EditText) findViewById(R.id.vk1);
+        final EditText a1 = findViewById(R.id.a1);
+        final EditText b1 = findViewById(R.id.b1);
+        final EditText c1 = findViewById(R.id.c1);
+        final EditText hb = findViewById(R.id.hb);
+        final EditText lbp1 = findViewById(R.id.lbp1);
+        final EditText tbp1 = findViewById(R.id.tbp1);
+        final EditText tl1 = findViewById(R.id.tl1);
+        final EditText vk1 = findViewById(R.id.vk1);
 
         // These EditTexts act as outputs. Each successful calculation overwrites them with
         // setText, so anything typed into them is replaced.
-        final EditText kk1 = (EditText) findViewById(R.id.kk1);
-        final EditText rphb = (EditText) findViewById(R.id.rphb);
-        final EditText tkp1 = (EditText) findViewById(R.id.tkp1);
-        final EditText tkp1ft = (EditText) findViewById(R.id.tkp1ft);
-        final EditText lkp1 = (EditText) findViewById(R.id.lkp1);
-        final EditText lkp1ft = (EditText) findViewById(R.id.lkp1ft);
+        final EditText kk1 = findViewById(R.id.kk1);
+        final EditText rphb = findViewById(R.id.rphb);
+        final EditText tkp1 = findViewById(R.id.tkp1);
+        final EditText tkp1ft = findViewById(R.id.tkp1ft);
+        final EditText lkp1 = findViewById(R.id.lkp1);
+        final EditText lkp1ft = findViewById(R.id.lkp1ft);
 
         // Unit labels beside b1, tbp1 and tl1. They change only when a calculation branch runs,
         // not when a spinner selection changes, so they can lag behind the spinners until the next
         // click.
-        final TextView b1t = (TextView) findViewById(R.id.b1t);
-        final TextView tbpt = (TextView) findViewById(R.id.tbpt);
-        final TextView tlt = (TextView) findViewById(R.id.tlt);
+        final TextView b1t = findViewById(R.id.b1t);
+        final TextView tbpt = findViewById(R.id.tbpt);
+        final TextView tlt = findViewById(R.id.tlt);
 
         // spinner feeds spinnerA, spinner1 feeds spinnerB and spinner2 feeds spinnerC. The branch
         // conditions rely on this mapping.
-        spinnerA = (Spinner) findViewById(R.id.spinner);
-        spinnerB = (Spinner) findViewById(R.id.spinner1);
-        spinnerC = (Spinner) findViewById(R.id.spinner2);
+        spinnerA = findViewById(R.id.spinner);
+        spinnerB = findViewById(R.id.spinner1);
+        spinnerC = findViewById(R.id.spinner2);
 
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
 
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
-        shar = (Button) findViewById(R.id.shar);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
 
         // Share button. It builds a plain-text ACTION_SEND from string resources, so the shared
         // text can be changed without code changes.
@@ -95,7 +95,7 @@ public class kusenpintu extends AppCompatActivity {
         });
 
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class kusenpintu extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class kusenpintu extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,75 +36,75 @@ public class meja extends AppCompatActivity {
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_meja);
-    EditText x1 = (EditText) findViewById(R.id.x1);
-    EditText y1 = (EditText) findViewById(R.id.y1);
-    EditText z1 = (EditText) findViewById(R.id.z1);
-    EditText k1 = (EditText) findViewById(R.id.k1);
-    EditText l1 = (EditText) findViewById(R.id.l1);
-    EditText m1 = (EditText) findViewById(R.id.m1);
-    EditText a1 = (EditText) findViewById(R.id.a1);
-    EditText b1 = (EditText) findViewById(R.id.b1);
-    EditText c1 = (EditText) findViewById(R.id.c1);
-    EditText vk = (EditText) findViewById(R.id.vk);
-    EditText px = (EditText) findViewById(R.id.px);
-    EditText pk = (EditText) findViewById(R.id.pk);
+    EditText x1 = findViewById(R.id.x1);
+    EditText y1 = findViewById(R.id.y1);
+    EditText z1 = findViewById(R.id.z1);
+    EditText k1 = findViewById(R.id.k1);
+    EditText l1 = findViewById(R.id.l1);
+    EditText m1 = findViewById(R.id.m1);
+    EditText a1 = findViewById(R.id.a1);
+    EditText b1 = findViewById(R.id.b1);
+    EditText c1 = findViewById(R.id.c1);
+    EditText vk = findViewById(R.id.vk);
+    EditText px = findViewById(R.id.px);
+    EditText pk = findViewById(R.id.pk);
 
-    EditText n = (EditText) findViewById(R.id.n);
-    EditText nx = (EditText) findViewById(R.id.nx);
-    EditText nxm = (EditText) findViewById(R.id.nxm);
-    EditText nxft = (EditText) findViewById(R.id.nxft);
-    EditText nk = (EditText) findViewById(R.id.nk);
-    EditText nkm = (EditText) findViewById(R.id.nkm);
-    EditText nkft = (EditText) findViewById(R.id.nkft);
+    EditText n = findViewById(R.id.n);
+    EditText nx = findViewById(R.id.nx);
+    EditText nxm = findViewById(R.id.nxm);
+    EditText nxft = findViewById(R.id.nxft);
+    EditText nk = findViewById(R.id.nk);
+    EditText nkm = findViewById(R.id.nkm);
+    EditText nkft = findViewById(R.id.nkft);
 
-    EditText prx = (EditText) findViewById(R.id.prx);
-    EditText prk = (EditText) findViewById(R.id.prk);
-    EditText pt = (EditText) findViewById(R.id.pt);
+    EditText prx = findViewById(R.id.prx);
+    EditText prk = findViewById(R.id.prk);
+    EditText pt = findViewById(R.id.pt);
 
-    EditText ap = (EditText) findViewById(R.id.ap);
-    EditText bp = (EditText) findViewById(R.id.bp);
-    EditText cp = (EditText) findViewById(R.id.cp);
-    EditText dp = (EditText) findViewById(R.id.dp);
+    EditText ap = findViewById(R.id.ap);
+    EditText bp = findViewById(R.id.bp);
+    EditText cp = findViewById(R.id.cp);
+    EditText dp = findViewById(R.id.dp);
 
-    EditText am = (EditText) findViewById(R.id.am);
-    EditText bm = (EditText) findViewById(R.id.bm);
-    EditText cm = (EditText) findViewById(R.id.cm);
-    EditText dm = (EditText) findViewById(R.id.dm);
+    EditText am = findViewById(R.id.am);
+    EditText bm = findViewById(R.id.bm);
+    EditText cm = findViewById(R.id.cm);
+    EditText dm = findViewById(R.id.dm);
 
-    EditText aft = (EditText) findViewById(R.id.aft);
-    EditText bft = (EditText) findViewById(R.id.bft);
-    EditText cft = (EditText) findViewById(R.id.cft);
-    EditText dft = (EditText) findViewById(R.id.dft);
+    EditText aft = findViewById(R.id.aft);
+    EditText bft = findViewById(R.id.bft);
+    EditText cft = findViewById(R.id.cft);
+    EditText dft = findViewById(R.id.dft);
 
-    EditText acm = (EditText) findViewById(R.id.acm);
-    EditText bcm = (EditText) findViewById(R.id.bcm);
-    EditText ccm = (EditText) findViewById(R.id.ccm);
-    EditText dcm = (EditText) findViewById(R.id.dcm);
+    EditText acm = findViewById(R.id.acm);
+    EditText bcm = findViewById(R.id.bcm);
+    EditText ccm = findViewById(R.id.ccm);
+    EditText dcm = findViewById(R.id.dcm);
 
-    EditText ain = (EditText) findViewById(R.id.ain);
-    EditText bin = (EditText) findViewById(R.id.bin);
-    EditText cin = (EditText) findViewById(R.id.cin);
-    EditText din = (EditText) findViewById(R.id.din);
+    EditText ain = findViewById(R.id.ain);
+    EditText bin = findViewById(R.id.bin);
+    EditText cin = findViewById(R.id.cin);
+    EditText din = findViewById(R.id.din);
 
-    TextView kt1 = (TextView) findViewById(R.id.kt1);
-    TextView yt1 = (TextView) findViewById(R.id.yt1);
-    TextView lt1 = (TextView) findViewById(R.id.lt1);
-    TextView mt1 = (TextView) findViewById(R.id.mt1);
+    TextView kt1 = findViewById(R.id.kt1);
+    TextView yt1 = findViewById(R.id.yt1);
+    TextView lt1 = findViewById(R.id.lt1);
+    TextView mt1 = findViewById(R.id.mt1);
 
-    TextView at1 = (TextView) findViewById(R.id.at1);
-    TextView bt1 = (TextView) findViewById(R.id.bt1);
-    TextView ct1 = (TextView) findViewById(R.id.ct1);
+    TextView at1 = findViewById(R.id.at1);
+    TextView bt1 = findViewById(R.id.bt1);
+    TextView ct1 = findViewById(R.id.ct1);
 
     // spinnerA sets the unit of k1, y1 and l1, shown by the labels kt1, yt1 and lt1. spinnerB sets
     // the unit of a1, b1, c1, z1 and m1, shown by at1, bt1, ct1 and mt1.
-    spinnerA = (Spinner) findViewById(R.id.spinner);
+    spinnerA = findViewById(R.id.spinner);
 
-    spinnerB = (Spinner) findViewById(R.id.spinner1);
-    Button button = (Button) findViewById(R.id.button);
-    click = (Button) findViewById(R.id.clickButton);
-    buy = (Button) findViewById(R.id.buyButton);
+    spinnerB = findViewById(R.id.spinner1);
+    Button button = findViewById(R.id.button);
+    click = findViewById(R.id.clickButton);
+    buy = findViewById(R.id.buyButton);
     //share
-    shar = (Button) findViewById(R.id.shar);
+    shar = findViewById(R.id.shar);
     // Sends plain text whose body is the message and kirim strings joined by two spaces. The
     // chooser makes the user pick an app on every share.
     shar.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ protected void onCreate(Bundle savedInstanceState) {
     });
 
     //buyButton
-    buy = (Button) findViewById(R.id.buyButton);
+    buy = findViewById(R.id.buyButton);
     // Opens a store developer page through whichever app handles ACTION_VIEW for that URL.
     buy.setOnClickListener(new View.OnClickListener() {
 
@@ -132,7 +132,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    click = (Button) findViewById(R.id.clickButton);
+    click = findViewById(R.id.clickButton);
     // Opens the store listing for a separate package id through ACTION_VIEW.
     click.setOnClickListener(new View.OnClickListener() {
 
@@ -142,7 +142,7 @@ protected void onCreate(Bundle savedInstanceState) {
             startActivity(tag);
         }
     });
-    vis = (Button) findViewById(R.id.vis);
+    vis = findViewById(R.id.vis);
     // Opens a web page through whichever app handles ACTION_VIEW for that URL.
     vis.setOnClickListener(new View.OnClickListener() {
         @Override
