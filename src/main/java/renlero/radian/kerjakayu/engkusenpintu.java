@@ -184,9 +184,8 @@ public class engkusenpintu extends AppCompatActivity {
         //                              mm                meter                cm
 
           } else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm")) {
-                    // Every branch parses all eight inputs afresh with identical lines; only the
-                    // unit factors in the formulas below differ between branches.
-                    double n1 =  Double.valueOf(a1.getText().toString());
+                    // Every branch parses the seven inputs that it uses afresh with identical lines;
+                    // only the unit factors in the formulas below differ between branches.
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -238,7 +237,6 @@ public class engkusenpintu extends AppCompatActivity {
                  //                              mm                meter                  meter
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -270,7 +268,6 @@ public class engkusenpintu extends AppCompatActivity {
         //                              mm                meter                inches
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -302,7 +299,6 @@ public class engkusenpintu extends AppCompatActivity {
    //                              mm                meter                feet
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -334,7 +330,6 @@ public class engkusenpintu extends AppCompatActivity {
                 //                              mm                feet                cm
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -367,7 +362,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              mm                feet                meter
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -398,7 +392,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              mm                feet               inches
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -430,7 +423,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              mm                feet               feet
 
             else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -463,7 +455,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm                meter                cm
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -497,7 +488,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm                meter                m
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -530,7 +520,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm                meter               in
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -560,7 +549,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm                meter                  ft
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -590,7 +578,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm               feet                cm
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -622,7 +609,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm               feet                m
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -652,7 +638,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm               feet                in
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -682,7 +667,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              cm               feet               ft
 
             else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -715,7 +699,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in                meter                cm
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -747,7 +730,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in                meter                 m
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -777,7 +759,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in                meter                 in
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -809,7 +790,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in                 meter                ft
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -839,7 +819,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in                feet                cm
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -870,7 +849,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in               feet                m
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -900,7 +878,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in               feet               in
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());
@@ -930,7 +907,6 @@ public class engkusenpintu extends AppCompatActivity {
             //                              in                feet               ft
 
             else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft")) {
-                    double n1 =  Double.valueOf(a1.getText().toString());
                     double n2 =  Double.valueOf(b1.getText().toString());
                     double n3 =  Double.valueOf(c1.getText().toString());
                     double n4 =  Double.valueOf(hb.getText().toString());

@@ -187,7 +187,6 @@ EditText c1 = findViewById(R.id.c1);
             // Unit set mm / meter / cm. All 24 branches run the same formula and differ only in
             // three factors: b1 by spinnerA, c1 by spinnerB, and lbp1, tbp1 and tl1 by spinnerC. A
             // change to the formula has to be copied into every branch.
-            double a1Value = Double.valueOf(a1.getText().toString());
             double b1Value = Double.valueOf(b1.getText().toString());
             double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -262,7 +261,6 @@ EditText c1 = findViewById(R.id.c1);
         {
             // Unit set mm / meter / m. lbp1, tbp1 and tl1 are already metres, so their factor is
             // 1.
-            double a1Value = Double.valueOf(a1.getText().toString());
             double b1Value = Double.valueOf(b1.getText().toString());
             double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -315,7 +313,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in"))
         {
                 // Unit set mm / meter / in. lbp1, tbp1 and tl1 are inches, c1 is metres.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -362,7 +359,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft"))
         {
                 // Unit set mm / meter / ft. lbp1, tbp1 and tl1 are feet.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -409,7 +405,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm"))
         {
         // Unit set mm / feet / cm. This is the first branch where c1 is in feet.
-        double a1Value = Double.valueOf(a1.getText().toString());
         double b1Value = Double.valueOf(b1.getText().toString());
         double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -456,7 +451,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m"))
         {
                 // Unit set mm / feet / m.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -504,7 +498,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in"))
         {
                 // Unit set mm / feet / in.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -551,7 +544,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft"))
         {
                 // Unit set mm / feet / ft.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -603,7 +595,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm"))
         {
                 // Unit set cm / meter / cm. From here on b1 is in centimetres.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -650,7 +641,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m"))
         {
                 // Unit set cm / meter / m.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -696,7 +686,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in"))
         {
                 // Unit set cm / meter / in.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -743,7 +732,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft"))
         {
                 // Unit set cm / meter / ft.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -790,7 +778,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm"))
         {
                 // Unit set cm / feet / cm.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -837,7 +824,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m"))
         {
                 // Unit set cm / feet / m.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -882,7 +868,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in"))
         {
                 // Unit set cm / feet / in.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -927,7 +912,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft"))
         {
                 // Unit set cm / feet / ft.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -977,7 +961,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm"))
         {
                 // Unit set in / meter / cm. From here on b1 is in inches.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1024,7 +1007,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m"))
         {
                 // Unit set in / meter / m.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1069,7 +1051,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in"))
         {
                 // Unit set in / meter / in. b1 and the lengths share the 0.0254 factor here.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1114,7 +1095,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft"))
         {
                 // Unit set in / meter / ft.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1161,7 +1141,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm"))
         {
                 // Unit set in / feet / cm.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1208,7 +1187,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m"))
         {
                 // Unit set in / feet / m.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1253,7 +1231,6 @@ EditText c1 = findViewById(R.id.c1);
         else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in"))
         {
                 // Unit set in / feet / in.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 
@@ -1299,7 +1276,6 @@ EditText c1 = findViewById(R.id.c1);
                 {
                 // Unit set in / feet / ft. This is the last branch. If the spinners hold any
                 // combination not listed above, the click changes nothing and shows no error.
-                double a1Value = Double.valueOf(a1.getText().toString());
                 double b1Value = Double.valueOf(b1.getText().toString());
                 double c1Value = Double.valueOf(c1.getText().toString());
 

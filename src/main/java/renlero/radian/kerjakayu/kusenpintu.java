@@ -155,8 +155,7 @@ public class kusenpintu extends AppCompatActivity {
                     // = 90, tbp1 = 210, tl1 = 20, vk1 = 2, hb = 50000. Then kk1 = (0.9 + 0.4 +
                     // 4.2) / 4 × 2 = 2.75, rphb = 137500, tkp1 ≈ 2.07 (≈ 6.79 ft) and lkp1 ≈ 0.84
                     // (≈ 2.76 ft).
-                    double A,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    A = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -200,8 +199,7 @@ public class kusenpintu extends AppCompatActivity {
                  else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m")) {
                     // mm / meter / m. The sizes are already in meters (factor 1); only b1 is
                     // scaled by 0.001.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -226,8 +224,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in")) {
                     // mm / meter / in. The sizes are scaled by 0.0254 m per inch. For example,
                     // tbp1 = 80 and b1 = 20 give tkp1 = 2.032 − 0.02 = 2.012 m.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -251,8 +248,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft")) {
                     // mm / meter / ft. The sizes are scaled by 0.3048 m per foot, and b1 by 0.001.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -278,8 +274,7 @@ public class kusenpintu extends AppCompatActivity {
                     // mm / feet / cm. Choosing feet for spinnerB moves the 0.3048 factor onto the
                     // divisor. c1 is converted to meters inside the kk1 formula, while the later
                     // lines still reuse textNumber2 unchanged.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -306,8 +301,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m")) {
                     // mm / feet / m. The sizes are in meters as entered; only c1 (× 0.3048) and b1
                     // (× 0.001) are converted.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -331,8 +325,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in")) {
                     // mm / feet / in. The sizes use 0.0254, c1 uses 0.3048 and b1 uses 0.001.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -358,8 +351,7 @@ public class kusenpintu extends AppCompatActivity {
                     // mm / feet / ft. The 0.3048 appears both above and below the line in the kk1
                     // formula, so apart from rounding kk1 equals (lbp1 + 2·tl1 + 2·tbp1) / c1 ×
                     // vk1 on the raw numbers. tkp1 and lkp1 are still in meters.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -384,8 +376,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("cm")) {
                     // cm / meter / cm. b1 and the sizes share the 0.01 factor, so tkp1 = (tbp1 −
                     // b1) × 0.01. For example, 210 and 5 give 2.05 m.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -409,8 +400,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m")) {
                     // cm / meter / m. The sizes are taken as meters; b1 is converted with 0.01.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -434,8 +424,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("in")) {
                     // cm / meter / in. The sizes use 0.0254; b1 uses 0.01.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -459,8 +448,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft")) {
                     // cm / meter / ft. The sizes use 0.3048; b1 uses 0.01.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -485,8 +473,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm")) {
                     // cm / feet / cm. Same arithmetic as the cm / meter / cm branch, except that
                     // c1 is multiplied by 0.3048 inside the kk1 divisor.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -511,8 +498,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m")) {
                     // cm / feet / m. The sizes are in meters as entered; c1 uses 0.3048 and b1
                     // uses 0.01.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -536,8 +522,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in")) {
                     // cm / feet / in. The sizes use 0.0254, c1 uses 0.3048 and b1 uses 0.01.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -562,8 +547,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft")) {
                     // cm / feet / ft. As in the other feet / ft branch, 0.3048 cancels in kk1;
                     // tkp1 and lkp1 are still converted to meters.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -589,8 +573,7 @@ public class kusenpintu extends AppCompatActivity {
                     // in / meter / cm. b1 is scaled by 0.0254 m per inch and the sizes by 0.01.
                     // For example, b1 = 1.5 gives 0.0381 m taken off tbp1 and 0.0762 m taken off
                     // lbp1.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -615,8 +598,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("m")) {
                     // in / meter / m. The sizes are in meters as entered; only b1 is converted
                     // with 0.0254.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -642,8 +624,7 @@ public class kusenpintu extends AppCompatActivity {
                     // in / meter / in. Everything entered is in inches, yet tkp1 and lkp1 come out
                     // in meters. For example, tbp1 = 80 and b1 = 1.5 give (80 − 1.5) × 0.0254 =
                     // 1.9939 m.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -667,8 +648,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter") && spinnerC.getSelectedItem().toString().equals("ft")) {
                     // in / meter / ft. The sizes use 0.3048 and b1 uses 0.0254.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -692,8 +672,7 @@ public class kusenpintu extends AppCompatActivity {
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("cm")) {
                     // in / feet / cm. The sizes use 0.01, c1 uses 0.3048 and b1 uses 0.0254.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -718,8 +697,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("m")) {
                     // in / feet / m. The sizes are in meters as entered; c1 uses 0.3048 and b1
                     // uses 0.0254.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -744,8 +722,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("in")) {
                     // in / feet / in. The sizes and b1 both use 0.0254; c1 uses 0.3048 in the kk1
                     // divisor only.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());
@@ -770,8 +747,7 @@ public class kusenpintu extends AppCompatActivity {
                 else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet") && spinnerC.getSelectedItem().toString().equals("ft")) {
                     // in / feet / ft. The 0.3048 factor cancels in kk1. The outputs are in meters,
                     // with b1 scaled by 0.0254 before it is subtracted.
-                    double setValue1,textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
-                    setValue1 = Double.valueOf(a1.getText().toString());
+                    double textNumber1,textNumber2,textNumber3,textNumber4,textNumber5,textNumber6,textNumber7,textNumber8,textNumber9;
                     textNumber1 = Double.valueOf(b1.getText().toString());
                     textNumber2 = Double.valueOf(c1.getText().toString());
                     textNumber3 = Double.valueOf(hb.getText().toString());

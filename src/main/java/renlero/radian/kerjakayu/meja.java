@@ -193,10 +193,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 // a pair of selections matches none of the six branches, nothing is written and
                 // earlier results stay on screen.
                 if (spinnerA.getSelectedItem().toString().equals("mm") && spinnerB.getSelectedItem().toString().equals("meter")) {
-                    double xm = Double.valueOf(x1.getText().toString());
-                    double ym = Double.valueOf(y1.getText().toString());
                     double zm = Double.valueOf(z1.getText().toString());
-                    double km = Double.valueOf(k1.getText().toString());
                     double lm = Double.valueOf(l1.getText().toString());
                     double mm = Double.valueOf(m1.getText().toString());
                     double a1m = Double.valueOf(a1.getText().toString());
@@ -328,10 +325,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 } else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("meter")) {
                     // Same steps as the mm/meter branch, except that l1 is scaled by 0.01. With
                     // c1=2 m and l1=5 cm, n is 2 / 0.05 = 40.
-                    double xm = Double.valueOf(x1.getText().toString());
-                    double ym = Double.valueOf(y1.getText().toString());
                     double zm = Double.valueOf(z1.getText().toString());
-                    double km = Double.valueOf(k1.getText().toString());
                     double lm = Double.valueOf(l1.getText().toString());
                     double mm = Double.valueOf(m1.getText().toString());
                     double a1m = Double.valueOf(a1.getText().toString());
@@ -431,10 +425,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 } else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("meter")) {
                     // Same steps with l1 scaled by 0.0254. With c1=2 m and l1=2 in, n is 2 /
                     // 0.0508 ≈ 39.37.
-                    double xm = Double.valueOf(x1.getText().toString());
-                    double ym = Double.valueOf(y1.getText().toString());
                     double zm = Double.valueOf(z1.getText().toString());
-                    double km = Double.valueOf(k1.getText().toString());
                     double lm = Double.valueOf(l1.getText().toString());
                     double mm = Double.valueOf(m1.getText().toString());
                     double a1m = Double.valueOf(a1.getText().toString());
@@ -535,10 +526,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     // Feet branches multiply a1, b1, c1, z1 and m1 by 0.3048 before any other
                     // step. Every intermediate therefore stays in meters, just as in the meter
                     // branches, and the ft, cm and in outputs are converted back from meters.
-                    double xm = Double.valueOf(x1.getText().toString());
-                    double ym = Double.valueOf(y1.getText().toString());
                     double zm = Double.valueOf(z1.getText().toString());
-                    double km = Double.valueOf(k1.getText().toString());
                     double lm = Double.valueOf(l1.getText().toString());
                     double mm = Double.valueOf(m1.getText().toString());
                     double a1m = Double.valueOf(a1.getText().toString());
@@ -645,10 +633,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
                 } else if (spinnerA.getSelectedItem().toString().equals("cm") && spinnerB.getSelectedItem().toString().equals("feet")) {
                     // Same as the mm/feet branch, except that l1 is scaled by 0.01.
-                    double xm = Double.valueOf(x1.getText().toString());
-                    double ym = Double.valueOf(y1.getText().toString());
                     double zm = Double.valueOf(z1.getText().toString());
-                    double km = Double.valueOf(k1.getText().toString());
                     double lm = Double.valueOf(l1.getText().toString());
                     double mm = Double.valueOf(m1.getText().toString());
                     double a1m = Double.valueOf(a1.getText().toString());
@@ -748,10 +733,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 } else if (spinnerA.getSelectedItem().toString().equals("in") && spinnerB.getSelectedItem().toString().equals("feet")) {
                     // Same as the mm/feet branch, with l1 scaled by 0.0254. With c1=10 ft and l1=2
                     // in, n is 3.048 / 0.0508 = 60.
-                    double xm = Double.valueOf(x1.getText().toString());
-                    double ym = Double.valueOf(y1.getText().toString());
                     double zm = Double.valueOf(z1.getText().toString());
-                    double km = Double.valueOf(k1.getText().toString());
                     double lm = Double.valueOf(l1.getText().toString());
                     double mm = Double.valueOf(m1.getText().toString());
                     double a1m = Double.valueOf(a1.getText().toString());
