@@ -19,37 +19,10 @@ public class daunpintu extends AppCompatActivity {
     public Spinner spinnerA;
     public Spinner spinnerB;
     public Spinner spinnerC;
-    TextView title;
-    TextView entry;
-    double ce1;
-    double ce2;
-    double ce3;
-    double ce4;
-    double ce5;
-    double ce6;
-    double ce7;
-    double ce8;
-    double ce9;
-    double ce10;
-    double ce11;
-    double ce12;
-    double ce13;
-    double ce14;
-    double ce15;
-    double ce16;
-    double ce17;
-    double ce18;
-    double ce19;
-    double ce20;
-    double ce21;
-    Button save;
-    Button load;
     Button buy;
     Button click;
     Button shar;
     Button vis;
-    double text2;
-    double text4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,11 +20,7 @@ public class engdaunpintu extends AppCompatActivity {
     public Spinner spinnerA;
     public Spinner spinnerB;
     public Spinner spinnerC;
-    double text2;
-    double text4;
-    Button click, buy, load, save,shar,vis;
-    TextView entry, title;
-    double ce1, ce2, ce3, ce4, ce5, ce6, ce7, ce8, ce9, ce10, ce11, ce12, ce13, ce14, ce15, ce16, ce17, ce18, ce19, ce20, ce21;
+    Button click, buy,shar,vis;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * calculated until the button is pressed again.
  */
 public class engkursi extends AppCompatActivity {
-    Button buy, click, load, save, vis, shar;
+    Button buy, click, vis, shar;
     /**
      * Public fields rather than locals; the listener reads their selection at click time, not the
      * selection present when onCreate ran.
@@ -27,9 +27,6 @@ public class engkursi extends AppCompatActivity {
     public Spinner spinnerB;
     public Spinner spinnerC;
 
-    TextView title, entry;
-
-     double ce1, ce2, ce3, ce4, ce5, ce6, ce7, ce8, ce9, ce10,ce11, ce12, ce13, ce14, ce15, ce16, ce17, ce18, ce19, ce20, ce21, text2, text4;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; the framework checks that it was called and throws

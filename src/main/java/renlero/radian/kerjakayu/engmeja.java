@@ -19,45 +19,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class engmeja extends AppCompatActivity {
 
     // Fields
-    double ce1;
-    double ce2;
-    double ce3;
-    double ce4;
-    double ce5;
-    double ce6;
-    double ce7;
-    double ce8;
-    double ce9;
-    double ce10;
-    double ce11;
-    double ce12;
-
-
-    double ce13;
-    double ce14;
-    double ce15;
-    double ce16;
-    double ce17;
-    double ce18;
-    double ce19;
-    double ce20;
-    double ce21;
-
-
-
     Button click;
     Button buy;
     Button shar;
     Button vis;
-    TextView title;
     public Spinner spinnerA;
     public Spinner spinnerB;
     public Spinner spinnerC;
-    TextView entry;
-    double text4;
-    double text2;
-    Button load;
-    Button save;
 
     /**
      * Every view is looked up once here and captured as a final local by the listeners. The inputs

@@ -24,10 +24,7 @@ public class kursi extends AppCompatActivity {
      */
     public Spinner spinnerA, spinnerB, spinnerC;
 
-    TextView title, entry;
-    Button click, buy, save, vis, load, shar;
-
-    double text2, text4, ce1, ce2, ce3, ce4, ce5, ce6, ce7, ce8, ce9, ce10, ce11, ce12, ce13, ce14, ce15, ce16, ce17, ce18, ce19, ce20, ce21;
+    Button click, buy, vis, shar;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {

@@ -22,22 +22,12 @@ public class kusenjendela extends AppCompatActivity {
  * Assigned in onCreate from the layout; each gets its own click listener there.
  */
 Button click, shar, buy, visitBlogButton;
-double text2, text4;
-double ce1, ce2, ce3, ce4,
-        ce5, ce6, ce7, ce8,
-        ce9, ce10, ce11, ce12,
-        ce13, ce14, ce15, ce16,
-        ce17, ce18, ce19, ce20,
-        ce21;
 
  /**
   * spinnerA picks the unit of b1 (mm, cm or in), spinnerB the unit of c1 (meter or feet), and
   * spinnerC the unit of lbp1, tbp1 and tl1 (cm, m, in or ft).
   */
  public Spinner spinnerA ,  spinnerB , spinnerC  ;
-    TextView title;
-    TextView entry;
-Button load, save;
 
 @Override
 protected void onCreate(Bundle savedInstanceState) {

@@ -17,19 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
  * product. The other buttons open a share sheet or store and web pages.
  */
 public class kusenpintu extends AppCompatActivity {
-    TextView title;
-    Button save, load,vis ,shar,click,buy;
-    double ce1, ce2, ce3, ce4, ce5, ce6, ce7;
-    double ce8, ce9, ce10, ce11, ce12, ce13, ce14;
-    double ce15, ce16, ce17, ce18, ce19, ce20, ce21;
+    Button vis ,shar,click,buy;
     /**
      * Each spinner's selected item is matched by toString() against exact, case-sensitive labels
      * in the calculate handler. If an entry is renamed in the spinner data, every combination
      * using it matches no branch and the click leaves all outputs unchanged.
      */
     public Spinner spinnerA, spinnerB, spinnerC;
-    TextView entry;
-    double text2, text4;
     /**
      * All views are looked up once here. Everything the listeners touch is either final or a
      * field, because anonymous classes can only capture effectively final locals.

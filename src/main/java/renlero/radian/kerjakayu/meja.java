@@ -22,12 +22,6 @@ public class meja extends AppCompatActivity {
     Button buy;
     Button shar;
     Button vis;
-    Button save;
-    TextView entry;
-    Button load;
-    double text2, text4;
-    double ce1, ce2, ce3, ce4, ce5, ce6, ce7, ce8, ce9, ce10, ce11, ce12, ce13, ce14, ce15, ce16, ce17, ce18, ce19, ce20, ce21;
-    TextView title;
 /**
  * Every view is looked up in activity_meja and used without a null check, so each id referenced
  * here must exist in that layout.
