@@ -206,14 +206,14 @@ protected void onCreate(Bundle savedInstanceState) {
                     // pt and dp.
                     double nValue = ansa / (lm * 0.001);
 
-                    // Despite its name, totalfoot holds meters in every branch: 4 × a + 3 × b + 4
+                    // totalmeter holds meters in every branch: 4 × a + 3 × b + 4
                     // × c, with the same 4, 3, 4 that appear as a1count, b1count and c1count. For
                     // a=2, b=1, c=3 in meters the total is 8 + 3 + 12 = 23.
-                    double totalfoot = a1m * 1 * 4 + b1m * 1 * 3 + c1m * 1 * 4;
+                    double totalmeter = a1m * 1 * 4 + b1m * 1 * 3 + c1m * 1 * 4;
                     // vk scales the summed length, and nx divides that by z. With vk=2 and a total
                     // of 23, nxm is 46. With z=4, nx is 11.5, and nxft is 46 × 3.2808 = 150.9168.
                     // A z of 0 makes nx Infinity, and prx and pt follow.
-                    double nxmValue = (vkvalue * totalfoot);
+                    double nxmValue = (vkvalue * totalmeter);
                     double nxValue = nxmValue / (zm * 1.00);
                     double nxftValue = nxmValue * 3.2808;
 
@@ -332,8 +332,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
                     double nValue = ansa / (lm * 0.01);
 
-                    double totalfoot = a1m * 1 * 4 + b1m * 1 * 3 + c1m * 1 * 4;
-                    double nxmValue = (vkvalue * totalfoot);
+                    double totalmeter = a1m * 1 * 4 + b1m * 1 * 3 + c1m * 1 * 4;
+                    double nxmValue = (vkvalue * totalmeter);
                     double nxValue = nxmValue / (zm * 1.00);
                     double nxftValue = nxmValue * 3.2808;
 
@@ -432,8 +432,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
                     double nValue = ansa / (lm * 0.0254);
 
-                    double totalfoot = a1m * 1 * 4 + b1m * 1 * 3 + c1m * 1 * 4;
-                    double nxmValue = (vkvalue * totalfoot);
+                    double totalmeter = a1m * 1 * 4 + b1m * 1 * 3 + c1m * 1 * 4;
+                    double nxmValue = (vkvalue * totalmeter);
                     double nxValue = nxmValue / (zm * 1.00);
                     double nxftValue = nxmValue * 3.2808;
 
@@ -536,8 +536,8 @@ protected void onCreate(Bundle savedInstanceState) {
                     double nValue = ansa / (lm * 0.001);
 
                     // With a=2, b=1, c=3 in feet, the total is 23 × 0.3048 = 7.0104 m.
-                    double totalfoot = a1m * 0.3048 * 4 + b1m * 0.3048 * 3 + c1m * 0.3048 * 4;
-                    double nxmValue = (vkvalue * totalfoot);
+                    double totalmeter = a1m * 0.3048 * 4 + b1m * 0.3048 * 3 + c1m * 0.3048 * 4;
+                    double nxmValue = (vkvalue * totalmeter);
                     // z is also converted, so nx divides meters by meters. A z of 4 ft counts as
                     // 1.2192 m.
                     double nxValue = nxmValue / (zm * 0.3048);
@@ -640,8 +640,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
                     double nValue = ansa / (lm * 0.01);
 
-                    double totalfoot = a1m * 0.3048 * 4 + b1m * 0.3048 * 3 + c1m * 0.3048 * 4;
-                    double nxmValue = (vkvalue * totalfoot);
+                    double totalmeter = a1m * 0.3048 * 4 + b1m * 0.3048 * 3 + c1m * 0.3048 * 4;
+                    double nxmValue = (vkvalue * totalmeter);
                     double nxValue = nxmValue / (zm * 0.3048);
                     double nxftValue = nxmValue * 3.2808;
 
@@ -740,8 +740,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
                     double nValue = ansa / (lm * 0.0254);
 
-                    double totalfoot = a1m * 0.3048 * 4 + b1m * 0.3048 * 3 + c1m * 0.3048 * 4;
-                    double nxmValue = (vkvalue * totalfoot);
+                    double totalmeter = a1m * 0.3048 * 4 + b1m * 0.3048 * 3 + c1m * 0.3048 * 4;
+                    double nxmValue = (vkvalue * totalmeter);
                     double nxValue = nxmValue / (zm * 0.3048);
                     double nxftValue = nxmValue * 3.2808;
 
