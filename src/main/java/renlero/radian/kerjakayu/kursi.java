@@ -46,8 +46,8 @@ public class kursi extends AppCompatActivity {
         final EditText r = findViewById(R.id.r);
         final EditText t = findViewById(R.id.t);
         final EditText vk = findViewById(R.id.vk);
-        // nt receives r34 and hkb receives HK. Being EditTexts, a user can type over them, but the
-        // next calculation overwrites that text.
+        // nt receives ntValue and hkb receives hkbValue, the HK sum. Being EditTexts, a user can
+        // type over them, but the next calculation overwrites that text.
         final EditText nt = findViewById(R.id.nt);
         final EditText hkb = findViewById(R.id.hkb);
 
@@ -165,44 +165,44 @@ public class kursi extends AppCompatActivity {
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
                     // Each field was checked to parse as a double. Zero
-                    // passes: a = 0 makes r34 ±Infinity, or NaN when q and b are equal in mm. c =
+                    // passes: a = 0 makes ntValue ±Infinity, or NaN when q and b are equal in mm. c =
                     // 0 does the same to HK. Double arithmetic raises no exception, so "Infinity"
                     // or "NaN" is written into the outputs.
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    // r34, shown in nt, is (q − b) / a with all three in millimetres. Here a and b
+                    // ntValue, shown in nt, is (q − b) / a with all three in millimetres. Here a and b
                     // are already mm, and q, entered in cm, is multiplied by 10. Example: q = 100
                     // cm, b = 50 mm, a = 25 mm gives (1000 − 50) / 25 = 38. Nothing rounds it, so
-                    // 1001 mm would give 38.04. The HK sum below adds 3a, 2s, 4r, 4q, 4t and t·r34
+                    // 1001 mm would give 38.04. The HK sum below adds 3a, 2s, 4r, 4q, 4t and t·ntValue
                     // in mm, divides by c in mm (metres ×1000) and multiplies by vk. With s = 45,
                     // r = 40, t = 45 cm, c = 4 m and vk = 2, the sum is 75 + 900 + 1600 + 4000 +
                     // 1800 + 17100 = 25475. That gives 25475 / 4000 = 6.36875, times 2 = 12.7375.
                     // The raw-material line multiplies brp by that HK and by vk once more, so brp
                     // = 1000 yields 1000 × 12.7375 × 2 = 25475.
-                    double r34 = (qValue * 10 - c2)/c1;
+                    double ntValue = (qValue * 10 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // (r + b/2) is in mm, and the division by 10 makes the result centimetres
                     // whatever spinnerC says. With r = 40 cm and b = 50 mm this is (400 + 25) / 10
                     // = 42.5.
-                    double extraValue1 = ((rValue * 10) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 10) + (bValue/2))/10;
                     // 0.394 turns centimetres into inches (1 cm ≈ 0.3937 in) at three decimals. So
                     // 42.5 cm shows as 16.745, and 100 cm shows as 39.4 rather than 39.37.
                     double extraValue2 = ((extraValue1)*0.394);
 
                     // r + s + 3a, all in mm, then cm. With r = 40 cm, s = 45 cm and a = 25 mm:
                     // (400 + 450 + 75) / 10 = 92.5 cm, or 36.445 in.
-                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     // With cm input, ×10 then /10 returns t unchanged, so 45 comes back as 45.0.
@@ -223,9 +223,9 @@ public class kursi extends AppCompatActivity {
                     // "" + double uses Double.toString with no rounding. 38 shows as "38.0", and
                     // values of 10^7 or more, or below 10^-3, switch to exponent form such as
                     // "1.0E7".
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -240,10 +240,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("m")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -251,21 +251,21 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // Same formulas as the mm/meter/cm branch, but s, q, r and t are in metres and
                     // multiplied by 1000. q = 1.2 m, b = 50 mm, a = 25 mm gives (1200 − 50) / 25 =
-                    // 46. If b in mm exceeds q, r34 turns negative and the t·r34 term lowers HK;
+                    // 46. If b in mm exceeds q, ntValue turns negative and the t·ntValue term lowers HK;
                     // nothing clamps it.
-                    double r34 = (qValue * 1000 - c2)/c1;
+                    double ntValue = (qValue * 1000 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 0.4 m becomes 400 mm, so with b = 50 mm the result is 42.5 cm. That
                     // equals r = 40 in the cm branch; only the scaling factor differs.
-                    double extraValue1 = ((rValue * 1000) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 1000) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
                     // r = 0.4 m, s = 0.45 m and a = 25 mm give (400 + 450 + 75) / 10 = 92.5 cm.
-                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 1000))/10;
@@ -280,9 +280,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "m");
                     rt.setText("" + "m");
                     tt.setText("" + "m");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -297,10 +297,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("in")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -308,17 +308,17 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // Inches are multiplied by 25.4. q = 40 in = 1016 mm, b = 16 mm, a = 25 mm
                     // gives (1016 − 16) / 25 = 40.
-                    double r34 = (qValue * 25.4 - c2)/c1;
+                    double ntValue = (qValue * 25.4 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 16 in is 406.4 mm. With b = 16 mm: (406.4 + 8) / 10 = 41.44 cm.
-                    double extraValue1 = ((rValue * 25.4) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 25.4) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     // t = 18 in is 457.2 mm, so 45.72 cm. Its inch twin is 45.72 × 0.394 =
@@ -334,9 +334,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "in");
                     rt.setText("" + "in");
                     tt.setText("" + "in");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -351,10 +351,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("ft")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -362,16 +362,16 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // Feet are multiplied by 304.8. q = 3 ft = 914.4 mm, b = 14.4 mm, a = 25 mm
                     // gives 900 / 25 = 36.
-                    double r34 = (qValue * 304.8 - c2)/c1;
+                    double ntValue = (qValue * 304.8 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 304.8) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 304.8) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     // t = 1.5 ft is 457.2 mm, so 45.72 cm.
@@ -386,9 +386,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "ft");
                     rt.setText("" + "ft");
                     tt.setText("" + "ft");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -403,31 +403,31 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // "feet" for spinnerB changes only the HK divisor, which becomes c × 304.8
-                    // instead of c × 1000. r34 and all k values match the mm/meter/cm branch for
+                    // instead of c × 1000. ntValue and all k values match the mm/meter/cm branch for
                     // the same entries. Using that branch's example with c = 10 ft = 3048 mm, HK =
                     // 25475 / 3048 × 2 ≈ 16.72.
-                    double r34 = (qValue * 10 - c2)/c1;
+                    double ntValue = (qValue * 10 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // spinnerB does not enter the k values, so they are identical to the
                     // mm/meter/cm branch.
-                    double extraValue1 = ((rValue * 10) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 10) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 10))/10;
@@ -440,9 +440,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "cm");
                     rt.setText("" + "cm");
                     tt.setText("" + "cm");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -457,27 +457,27 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("m")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    // r34 is as in the mm/meter/m branch (q = 1.2 m, b = 50, a = 25 gives 46). HK
+                    // ntValue is as in the mm/meter/m branch (q = 1.2 m, b = 50, a = 25 gives 46). HK
                     // divides by c in feet, for example c = 5 ft gives 1524 mm.
-                    double r34 = (qValue * 1000 - c2)/c1;
+                    double ntValue = (qValue * 1000 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 1000) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 1000) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 1000))/10;
@@ -490,9 +490,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "m");
                     rt.setText("" + "m");
                     tt.setText("" + "m");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -507,27 +507,27 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("in")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    // r34 is as in the mm/meter/in branch (40 for q = 40 in, b = 16, a = 25). HK
+                    // ntValue is as in the mm/meter/in branch (40 for q = 40 in, b = 16, a = 25). HK
                     // divides by c × 304.8, for example 8 ft gives 2438.4 mm.
-                    double r34 = (qValue * 25.4 - c2)/c1;
+                    double ntValue = (qValue * 25.4 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 25.4) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 25.4) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 25.4))/10;
@@ -540,9 +540,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "in");
                     rt.setText("" + "in");
                     tt.setText("" + "in");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -557,10 +557,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("ft")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -568,16 +568,16 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // Everything from spinnerC is in feet and c is in feet too, but a and b stay
                     // in mm. q = 3 ft, b = 14.4, a = 25 gives 36.
-                    double r34 = (qValue * 304.8 - c2)/c1;
+                    double ntValue = (qValue * 304.8 - bValue)/aValue;
                     //HK
-                    double r2 = (((c1 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 304.8) + (c2/2))/10;
+                    double extraValue1 = ((rValue * 304.8) + (bValue/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (c1 * 3))/10;
+                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (aValue * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 304.8))/10;
@@ -590,9 +590,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "ft");
                     rt.setText("" + "ft");
                     tt.setText("" + "ft");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -607,10 +607,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -619,19 +619,19 @@ public class kursi extends AppCompatActivity {
                     // a and b are in cm here and are also multiplied by 10. a = 2.5 cm, b = 5 cm,
                     // q = 100 cm gives (1000 − 50) / 25 = 38. That matches entering 25 and 50 with
                     // spinnerA on mm, so every output agrees between the two.
-                    double r34 = ((qValue * 10) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 10) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // b is scaled before halving: 5 cm becomes 50 mm, then 25. With r = 40 cm:
                     // (400 + 25) / 10 = 42.5.
-                    double extraValue1 = ((rValue * 10) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 10) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
                     // 3a uses a in mm, so a = 2.5 cm gives 75. With r = 40 and s = 45: 92.5 cm.
-                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 10))/10;
@@ -644,9 +644,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "cm");
                     rt.setText("" + "cm");
                     tt.setText("" + "cm");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -661,10 +661,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("m")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -672,17 +672,17 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 1 m is 1000 mm; with b = 5 cm and a = 2.5 cm this gives (1000 − 50) / 25
                     // = 38.
-                    double r34 = ((qValue * 1000) - (c2 * 10))/(c1 * 10);
+                    double ntValue = ((qValue * 1000) - (bValue * 10))/(aValue * 10);
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 0.4 m is 400 mm, plus half of 50 mm gives 42.5 cm.
-                    double extraValue1 = ((rValue * 1000) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 1000) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 1000))/10;
@@ -695,9 +695,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "m");
                     rt.setText("" + "m");
                     tt.setText("" + "m");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -712,10 +712,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("in")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -723,17 +723,17 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 40 in is 1016 mm; with b = 1.6 cm (16 mm) and a = 2.5 cm (25 mm) this
                     // gives 40.
-                    double r34 = ((qValue * 25.4) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 25.4) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 16 in is 406.4 mm; with b = 5 cm: (406.4 + 25) / 10 = 43.14 cm.
-                    double extraValue1 = ((rValue * 25.4) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 25.4) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 25.4))/10;
@@ -746,9 +746,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "in");
                     rt.setText("" + "in");
                     tt.setText("" + "in");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -763,10 +763,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("ft")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -774,17 +774,17 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 3 ft is 914.4 mm; with b = 1.44 cm and a = 2.5 cm this gives 900 / 25 =
                     // 36.
-                    double r34 = ((qValue * 304.8) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 304.8) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 1.5 ft is 457.2 mm; with b = 5 cm: (457.2 + 25) / 10 = 48.22 cm.
-                    double extraValue1 = ((rValue * 304.8) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 304.8) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 304.8))/10;
@@ -797,9 +797,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "ft");
                     rt.setText("" + "ft");
                     tt.setText("" + "ft");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -814,10 +814,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -825,16 +825,16 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // Same as the cm/meter/cm branch except that HK divides by c × 304.8 with c in
                     // feet.
-                    double r34 = ((qValue * 10) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 10) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 10) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 10) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 10))/10;
@@ -847,9 +847,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "cm");
                     rt.setText("" + "cm");
                     tt.setText("" + "cm");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -864,25 +864,25 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("m")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    double r34 = ((qValue * 1000) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 1000) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 1000) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 1000) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 1000))/10;
@@ -895,9 +895,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "m");
                     rt.setText("" + "m");
                     tt.setText("" + "m");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -912,25 +912,25 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("in")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    double r34 = ((qValue * 25.4) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 25.4) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 25.4) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 25.4) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 25.4))/10;
@@ -943,9 +943,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "in");
                     rt.setText("" + "in");
                     tt.setText("" + "in");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -960,10 +960,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("ft")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -971,16 +971,16 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 3 ft, b = 1.44 cm, a = 2.5 cm gives 36. HK for c = 10 ft divides by 3048
                     // mm.
-                    double r34 = ((qValue * 304.8) - (c2 * 10))/((c1 * 10));
+                    double ntValue = ((qValue * 304.8) - (bValue * 10))/((aValue * 10));
                     //HK
-                    double r2 = (((c1 * 10 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 10 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 304.8) + ((c2 * 10)/2))/10;
+                    double extraValue1 = ((rValue * 304.8) + ((bValue * 10)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (c1 * 10 * 3))/10;
+                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (aValue * 10 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 304.8))/10;
@@ -993,9 +993,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "ft");
                     rt.setText("" + "ft");
                     tt.setText("" + "ft");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1010,10 +1010,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -1021,18 +1021,18 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // a and b are in inches and multiplied by 25.4. q = 100 cm, b = 2 in (50.8
                     // mm), a = 1 in (25.4 mm) gives 949.2 / 25.4 ≈ 37.37.
-                    double r34 = ((qValue * 10) - (c2 * 25.4))/(c1 * 25.4);
+                    double ntValue = ((qValue * 10) - (bValue * 25.4))/(aValue * 25.4);
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // b = 2 in halves to 25.4 mm; with r = 40 cm: (400 + 25.4) / 10 = 42.54 cm.
-                    double extraValue1 = ((rValue * 10) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 10) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
                     // a = 1 in gives 3a = 76.2 mm; with r = 40 and s = 45 cm: 92.62 cm.
-                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 10))/10;
@@ -1045,9 +1045,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "cm");
                     rt.setText("" + "cm");
                     tt.setText("" + "cm");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1062,10 +1062,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("m")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -1073,17 +1073,17 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 1 m with b = 2 in and a = 1 in gives the same 37.37 as the in/meter/cm
                     // example.
-                    double r34 = ((qValue * 1000) - (c2 * 25.4))/(c1 * 25.4);
+                    double ntValue = ((qValue * 1000) - (bValue * 25.4))/(aValue * 25.4);
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 0.4 m and b = 2 in give (400 + 25.4) / 10 = 42.54 cm.
-                    double extraValue1 = ((rValue * 1000) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 1000) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 1000))/10;
@@ -1096,9 +1096,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "m");
                     rt.setText("" + "m");
                     tt.setText("" + "m");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1113,10 +1113,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("in")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -1124,19 +1124,19 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // Same cancellation as the in/feet/in branch: q = 40 in, b = 1 in, a = 1 in
                     // gives (1016 − 25.4) / 25.4 = 39. HK still divides by c in metres ×1000.
-                    double r34 = ((qValue * 25.4) - (c2 * 25.4))/(c1 * 25.4);
+                    double ntValue = ((qValue * 25.4) - (bValue * 25.4))/(aValue * 25.4);
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 16 in is 406.4 mm, and b = 1 in halves to 12.7 mm. (406.4 + 12.7) / 10 =
                     // 41.91 cm, which shows as 16.51254 in.
-                    double extraValue1 = ((rValue * 25.4) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 25.4) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
                     // r = 16, s = 18 and a = 1 in give (16 + 18 + 3) × 25.4 / 10 = 93.98 cm.
-                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 25.4))/10;
@@ -1149,9 +1149,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "in");
                     rt.setText("" + "in");
                     tt.setText("" + "in");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1166,28 +1166,28 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("meter") &&
                         spinnerC.getSelectedItem().toString().equals("ft")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 3 ft = 914.4 mm with b = a = 1 in gives 889 / 25.4 = 35.
-                    double r34 = ((qValue * 304.8) - (c2 * 25.4))/((c1 * 25.4));
+                    double ntValue = ((qValue * 304.8) - (bValue * 25.4))/((aValue * 25.4));
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * r34))/(c3 * 1000)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * ntValue))/(cValue * 1000)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // r = 1.5 ft and b = 2 in give (457.2 + 25.4) / 10 = 48.26 cm.
-                    double extraValue1 = ((rValue * 304.8) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 304.8) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
                     // r = s = 1.5 ft and a = 1 in give (457.2 + 457.2 + 76.2) / 10 = 99.06 cm.
-                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 304.8))/10;
@@ -1200,9 +1200,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "ft");
                     rt.setText("" + "ft");
                     tt.setText("" + "ft");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1217,25 +1217,25 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("cm")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    double r34 = ((qValue * 10) - (c2 * 25.4))/(c1 * 25.4);
+                    double ntValue = ((qValue * 10) - (bValue * 25.4))/(aValue * 25.4);
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 10 * 2) + (4 * (rValue * 10)) + (4 * (qValue * 10)) + (tValue * 10 * 4)+ (tValue * 10 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 10) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 10) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 10) + (sValue * 10) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 10))/10;
@@ -1248,9 +1248,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "cm");
                     rt.setText("" + "cm");
                     tt.setText("" + "cm");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1265,25 +1265,25 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("m")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    double r34 = ((qValue * 1000) - (c2 * 25.4))/(c1 * 25.4);
+                    double ntValue = ((qValue * 1000) - (bValue * 25.4))/(aValue * 25.4);
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 1000 * 2) + (4 * (rValue * 1000)) + (4 * (qValue * 1000)) + (tValue * 1000 * 4)+ (tValue * 1000 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
-                    double extraValue1 = ((rValue * 1000) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 1000) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 1000) + (sValue * 1000) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 1000))/10;
@@ -1296,9 +1296,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "m");
                     rt.setText("" + "m");
                     tt.setText("" + "m");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1313,30 +1313,30 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("in")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
                     double tValue = Double.valueOf(t.getText().toString()).doubleValue();
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
-                    // With spinnerA and spinnerC both on in, 25.4 cancels, and r34 is simply (q −
+                    // With spinnerA and spinnerC both on in, 25.4 cancels, and ntValue is simply (q −
                     // b) / a in inches: q = 40, b = 1, a = 1 gives 39. Because 304.8 / 25.4 = 12,
                     // HK here equals the inch sum divided by 12·c, times vk.
-                    double r34 = ((qValue * 25.4) - (c2 * 25.4))/(c1 * 25.4);
+                    double ntValue = ((qValue * 25.4) - (bValue * 25.4))/(aValue * 25.4);
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 25.4 * 2) + (4 * (rValue * 25.4)) + (4 * (qValue * 25.4)) + (tValue * 25.4 * 4)+ (tValue * 25.4 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // spinnerB does not enter here, so the numbers match the in/meter/in branch:
                     // 41.91 cm for r = 16 in, b = 1 in.
-                    double extraValue1 = ((rValue * 25.4) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 25.4) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 25.4) + (sValue * 25.4) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 25.4))/10;
@@ -1349,9 +1349,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "in");
                     rt.setText("" + "in");
                     tt.setText("" + "in");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
@@ -1366,10 +1366,10 @@ public class kursi extends AppCompatActivity {
                         spinnerB.getSelectedItem().toString().equals("feet") &&
                         spinnerC.getSelectedItem().toString().equals("ft")){
 
-                    double c1 = Double.valueOf(a.getText().toString()).doubleValue();
-                    double c2 = Double.valueOf(b.getText().toString()).doubleValue();
-                    double c3 = Double.valueOf(c.getText().toString()).doubleValue();
-                    double c4 = Double.valueOf(brp.getText().toString()).doubleValue();
+                    double aValue = Double.valueOf(a.getText().toString()).doubleValue();
+                    double bValue = Double.valueOf(b.getText().toString()).doubleValue();
+                    double cValue = Double.valueOf(c.getText().toString()).doubleValue();
+                    double brpValue = Double.valueOf(brp.getText().toString()).doubleValue();
                     double sValue = Double.valueOf(s.getText().toString()).doubleValue();
                     double qValue = Double.valueOf(q.getText().toString()).doubleValue();
                     double rValue = Double.valueOf(r.getText().toString()).doubleValue();
@@ -1377,17 +1377,17 @@ public class kursi extends AppCompatActivity {
                     double vkValue = Double.valueOf(vk.getText().toString()).doubleValue();
                     // q = 3 ft with b = a = 1 in gives 35. In HK, the 3a term is scaled by 25.4
                     // while s, q, r and t are scaled by 304.8, and the divisor is c × 304.8.
-                    double r34 = ((qValue * 304.8) - (c2 * 25.4))/((c1 * 25.4));
+                    double ntValue = ((qValue * 304.8) - (bValue * 25.4))/((aValue * 25.4));
                     //HK
-                    double r2 = (((c1 * 25.4 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * r34))/(c3 * 304.8)) * vkValue;
+                    double hkbValue = (((aValue * 25.4 * 3) + (sValue * 304.8 * 2) + (4 * (rValue * 304.8)) + (4 * (qValue * 304.8)) + (tValue * 304.8 * 4)+ (tValue * 304.8 * ntValue))/(cValue * 304.8)) * vkValue;
                     //HK Bahan Baku
-                    double r3 = (c4 * r2) * vkValue;
+                    double hrpValue = (brpValue * hkbValue) * vkValue;
 
                     // Same as the in/meter/ft branch: r = 1.5 ft and b = 2 in give 48.26 cm.
-                    double extraValue1 = ((rValue * 304.8) + ((c2 * 25.4)/2))/10;
+                    double extraValue1 = ((rValue * 304.8) + ((bValue * 25.4)/2))/10;
                     double extraValue2 = ((extraValue1)*0.394);
 
-                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (c1 * 25.4 * 3))/10;
+                    double extraValue3 = ((rValue * 304.8) + (sValue * 304.8) + (aValue * 25.4 * 3))/10;
                     double extraValue4 = ((extraValue3)*0.394);
 
                     double extraValue5 = ((tValue * 304.8))/10;
@@ -1400,9 +1400,9 @@ public class kursi extends AppCompatActivity {
                     qt.setText("" + "ft");
                     rt.setText("" + "ft");
                     tt.setText("" + "ft");
-                    nt.setText("" + r34);
-                    hkb.setText("" + r2);
-                    hrp.setText("" + r3);
+                    nt.setText("" + ntValue);
+                    hkb.setText("" + hkbValue);
+                    hrp.setText("" + hrpValue);
                     k1.setText("" + extraValue1);
                     k1in.setText("" + extraValue2);
                     k2.setText("" + extraValue3);
